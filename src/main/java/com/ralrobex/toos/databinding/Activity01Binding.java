@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
@@ -56,7 +56,7 @@ public final class Activity01Binding implements ViewBinding {
     // Breaking out means tv_text was absent, so control reaches the throw below.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class Activity3Binding implements LayoutBinding {
+public final class Activity3Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -48,7 +48,7 @@ public final class Activity3Binding implements LayoutBinding {
     // view. A root that is not a LinearLayout throws ClassCastException instead.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

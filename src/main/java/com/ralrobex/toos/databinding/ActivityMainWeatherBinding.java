@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 import com.p.a_b.weight.MyBottomNavView;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of R.layout.activity_main_weather; every public field is non-null
  * once bind returns.
  */
-public final class ActivityMainWeatherBinding implements a_2 {
+public final class ActivityMainWeatherBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -76,19 +76,19 @@ public final class ActivityMainWeatherBinding implements a_2 {
     missingId: {
       // This order decides which id the exception names when several views are missing.
       id = R.id.fab_add_scan;
-      ImageView fabAddScan = (ImageView) o_2.E(rootView, id);
+      ImageView fabAddScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fabAddScan == null) {
         break missingId;
       }
 
       id = R.id.main_menu;
-      MyBottomNavView mainMenu = (MyBottomNavView) o_2.E(rootView, id);
+      MyBottomNavView mainMenu = (MyBottomNavView) ViewBindings.findChildViewById(rootView, id);
       if (mainMenu == null) {
         break missingId;
       }
 
       id = R.id.weather_content;
-      FrameLayout weatherContent = (FrameLayout) o_2.E(rootView, id);
+      FrameLayout weatherContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (weatherContent == null) {
         break missingId;
       }

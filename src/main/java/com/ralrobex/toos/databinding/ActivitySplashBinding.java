@@ -9,16 +9,16 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and the one required view of R.layout.activity_splash.
  */
-public final class ActivitySplashBinding implements a_2 {
+public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ActivitySplashBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.splash_ad_view;
-      LinearLayout splashAdView = (LinearLayout) o_2.E(rootView, id);
+      LinearLayout splashAdView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (splashAdView == null) {
         break missingId;
       }

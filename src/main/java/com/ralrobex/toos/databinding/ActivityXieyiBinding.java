@@ -11,16 +11,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_xieyi; the title bar views are reached by id from this root.
  */
-public final class ActivityXieyiBinding implements a_2 {
+public final class ActivityXieyiBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,26 +77,26 @@ public final class ActivityXieyiBinding implements a_2 {
     missingId: {
       id = R.id.backIv;
       // Each cast throws ClassCastException if the view found under that id has a different type.
-      ImageView backIv = (ImageView) o_2.E(rootView, id);
+      ImageView backIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.include_title;
       // A ConstraintLayout found by id, separate from the root, which is also a ConstraintLayout.
-      ConstraintLayout includeTitle = (ConstraintLayout) o_2.E(rootView, id);
+      ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) o_2.E(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = (WebView) o_2.E(rootView, id);
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.dialog_protocol_layout; all four TextViews must exist for bind to succeed.
  */
-public final class DialogProtocolLayoutBinding implements a_2 {
+public final class DialogProtocolLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,25 +75,25 @@ public final class DialogProtocolLayoutBinding implements a_2 {
       // Lookup order sets which id is reported: with agreen and protocol_url_2 both absent, only
       // agreen is named.
       id = R.id.agreen;
-      TextView agreen = (TextView) o_2.E(rootView, id);
+      TextView agreen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (agreen == null) {
         break missingId;
       }
 
       id = R.id.not_agreen;
-      TextView notAgreen = (TextView) o_2.E(rootView, id);
+      TextView notAgreen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notAgreen == null) {
         break missingId;
       }
 
       id = R.id.protocol_url_1;
-      TextView protocolUrl1 = (TextView) o_2.E(rootView, id);
+      TextView protocolUrl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolUrl1 == null) {
         break missingId;
       }
 
       id = R.id.protocol_url_2;
-      TextView protocolUrl2 = (TextView) o_2.E(rootView, id);
+      TextView protocolUrl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolUrl2 == null) {
         break missingId;
       }

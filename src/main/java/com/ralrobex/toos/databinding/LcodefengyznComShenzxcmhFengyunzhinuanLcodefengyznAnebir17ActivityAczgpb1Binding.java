@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose only required child is tv_text under a LinearLayout root.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznAnebir17ActivityAczgpb1Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznAnebir17ActivityAczgpb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznAnebir17Act
     missingId: {
       id = R.id.tv_text;
       // Throws ClassCastException if the view with id tv_text is not a TextView.
-      TextView tvText = (TextView) o_2.E(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

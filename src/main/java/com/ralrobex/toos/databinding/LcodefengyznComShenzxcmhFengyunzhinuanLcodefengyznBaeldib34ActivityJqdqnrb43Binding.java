@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBaeldib34ActivityJqdqnrb43Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBaeldib34ActivityJqdqnrb43Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -47,7 +47,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBaeldib34Ac
 
   public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBaeldib34ActivityJqdqnrb43Binding bind(
       View rootView) {
-    TextView tvText = (TextView) o_2.E(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails now, naming the resource, instead of on first use.
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

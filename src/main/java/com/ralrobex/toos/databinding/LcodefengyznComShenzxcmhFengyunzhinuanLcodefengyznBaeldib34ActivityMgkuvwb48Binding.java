@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBaeldib34ActivityMgkuvwb48Binding implements LayoutBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBaeldib34ActivityMgkuvwb48Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -51,7 +51,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBaeldib34Ac
     // A missing tv_text breaks out to the throw below. A found view returns inside this block.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

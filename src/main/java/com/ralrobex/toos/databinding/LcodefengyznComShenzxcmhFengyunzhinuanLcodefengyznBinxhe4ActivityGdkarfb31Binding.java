@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBinxhe4ActivityGdkarfb31Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBinxhe4ActivityGdkarfb31Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -49,7 +49,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBinxhe4Acti
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) o_2.E(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks out of the labeled block past the return, so the exception names the
       // missing id's resource.
       if (tvText == null) {

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBinxhe4ActivityRoemyi8Binding implements LayoutBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBinxhe4ActivityRoemyi8Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBinxhe4Acti
     missingId: {
       id = R.id.tv_text;
       // A view with this ID that is not a TextView throws ClassCastException.
-      TextView tvText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing view skips the return and falls through to the throw after the block.
         break missingId;

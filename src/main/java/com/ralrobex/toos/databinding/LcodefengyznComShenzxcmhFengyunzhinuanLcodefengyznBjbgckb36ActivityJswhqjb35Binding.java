@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.nmgsr.qingshitianqi.R;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the tv_text view of one layout, found once in bind.
@@ -50,7 +50,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBjbgckb36Ac
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps the inflated root and its required text view; only bind creates instances, so tvText is
  * never null.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBjbgckb36ActivityRnqduob40Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBjbgckb36ActivityRnqduob40Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -54,7 +54,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznBjbgckb36Ac
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) o_2.E(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.nmgsr.qingshitianqi.R;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one layout whose root must be a LinearLayout holding a TextView with id tv_text.
@@ -52,7 +52,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCigdpbb27Ac
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

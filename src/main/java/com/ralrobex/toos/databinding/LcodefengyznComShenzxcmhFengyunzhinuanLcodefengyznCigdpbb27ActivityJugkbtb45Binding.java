@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCigdpbb27ActivityJugkbtb45Binding implements RootBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCigdpbb27ActivityJugkbtb45Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -47,7 +47,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCigdpbb27Ac
 
   public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCigdpbb27ActivityJugkbtb45Binding bind(
       View rootView) {
-    TextView tvText = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, and the message names the missing resource.
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);

@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of one inflated layout: a LinearLayout root and its tv_text TextView. tvText is never
  * null, because only bind builds instances and it checks the lookup first.
  */
 public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCluyhhb33ActivityYvmloab26Binding implements
-    a_2 {
+    ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -55,7 +55,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCluyhhb33Ac
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) o_2.E(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCluyhhb33ActivityZczrfbb27Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -49,7 +49,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznCluyhhb33Ac
       View rootView) {
     // bind requires a tv_text child and a LinearLayout root. A missing child throws a
     // NullPointerException naming the ID, and any other root type fails the cast.
-    TextView tvText = ViewUtils.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

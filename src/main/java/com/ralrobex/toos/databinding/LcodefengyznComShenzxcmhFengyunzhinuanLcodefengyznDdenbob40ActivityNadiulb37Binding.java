@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * tvText is never null, since the private constructor is reached only after bind has found it.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznDdenbob40ActivityNadiulb37Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznDdenbob40ActivityNadiulb37Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -51,7 +51,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznDdenbob40Ac
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) o_2.E(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

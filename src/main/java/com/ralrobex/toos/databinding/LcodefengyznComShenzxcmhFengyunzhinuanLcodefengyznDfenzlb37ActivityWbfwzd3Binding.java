@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one inflated layout's root and its tv_text child. Only bind creates it, and bind throws
  * rather than leave tvText null.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznDfenzlb37ActivityWbfwzd3Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznDfenzlb37ActivityWbfwzd3Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -56,7 +56,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznDfenzlb37Ac
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) o_2.E(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * bind() casts the root to LinearLayout, so a layout with any other root type fails with
  * ClassCastException.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznDjioyl11ActivityTntfjtb45Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznDjioyl11ActivityTntfjtb45Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -51,7 +51,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznDjioyl11Act
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) o_2.E(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks to the throw below, which names the id.
       if (tvText == null) {
         break missingId;

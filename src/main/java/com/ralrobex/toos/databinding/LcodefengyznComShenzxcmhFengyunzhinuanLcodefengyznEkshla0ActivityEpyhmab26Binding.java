@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.nmgsr.qingshitianqi.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0ActivityEpyhmab26Binding implements ViewBinding {
   @NonNull
@@ -56,7 +56,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0Acti
       id = R.id.tv_text;
       // Only views inside rootView are searched; when tv_text is absent, control leaves the
       // labelled block and reaches the exception below.
-      TextView tvText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import com.nmgsr.qingshitianqi.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the LinearLayout root of its layout and the child with id tv_text. The only way to get an
  * instance is through inflate or bind.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0ActivityIozkuxb49Binding implements BindingRoot {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0ActivityIozkuxb49Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0Acti
     // up only when that lookup fails.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

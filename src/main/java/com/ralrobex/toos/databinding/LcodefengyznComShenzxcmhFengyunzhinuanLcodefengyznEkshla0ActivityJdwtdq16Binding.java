@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import com.nmgsr.qingshitianqi.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the other bindings here: a LinearLayout root plus tv_text. The constructor is
  * private, so callers must use inflate or bind.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0ActivityJdwtdq16Binding implements BindingRoot {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0ActivityJdwtdq16Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0Acti
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

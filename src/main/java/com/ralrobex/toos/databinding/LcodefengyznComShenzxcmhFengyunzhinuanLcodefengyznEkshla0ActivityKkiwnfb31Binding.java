@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import com.nmgsr.qingshitianqi.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps one layout whose root is a LinearLayout and whose required child is tv_text. Instances
  * come only from inflate or bind.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0ActivityKkiwnfb31Binding implements BindingRoot {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0ActivityKkiwnfb31Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0Acti
       // tv_text is required. Its absence ends in a NullPointerException naming the resource, not a
       // null field.
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

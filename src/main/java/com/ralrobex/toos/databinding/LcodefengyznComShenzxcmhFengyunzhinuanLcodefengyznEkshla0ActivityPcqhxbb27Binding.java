@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import com.nmgsr.qingshitianqi.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0ActivityPcqhxbb27Binding implements BindingRoot {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0ActivityPcqhxbb27Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -56,7 +56,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0Acti
     // A missing tv_text breaks out to the error path, which names the missing resource.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

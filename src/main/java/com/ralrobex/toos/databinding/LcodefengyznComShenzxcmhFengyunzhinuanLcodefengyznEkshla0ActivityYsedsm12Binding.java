@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.nmgsr.qingshitianqi.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0ActivityYsedsm12Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -47,7 +47,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0Acti
 
   public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEkshla0ActivityYsedsm12Binding bind(
       View rootView) {
-    TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, with the resource name in the message, so the public
     // field is never null.
     if (tvText == null) {

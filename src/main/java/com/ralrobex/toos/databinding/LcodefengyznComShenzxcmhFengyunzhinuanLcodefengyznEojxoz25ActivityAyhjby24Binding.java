@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one layout: a LinearLayout root and one required TextView, tv_text.

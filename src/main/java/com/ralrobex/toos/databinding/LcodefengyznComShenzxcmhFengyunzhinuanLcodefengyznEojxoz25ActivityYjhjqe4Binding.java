@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.nmgsr.qingshitianqi.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEojxoz25ActivityYjhjqe4Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -52,7 +52,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznEojxoz25Act
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
@@ -48,7 +48,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFexcvcb28Ac
 
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFexcvcb28ActivityRxoxswb48Binding bind(View rootView) {
         int R_id_tv_text = R.id.tv_text;
-        TextView tvText = (TextView) ViewLookup.findChildViewById(rootView, R_id_tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R_id_tv_text);
         // A layout without tv_text fails here, with the resource name in the message, rather than
         // later when the view is used.
         if (tvText == null) {

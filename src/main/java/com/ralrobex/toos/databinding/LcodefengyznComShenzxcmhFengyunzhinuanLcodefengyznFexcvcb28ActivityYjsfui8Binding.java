@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
@@ -63,7 +63,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFexcvcb28Ac
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFmlcux23ActivityWeopro14Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFmlcux23ActivityWeopro14Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -49,7 +49,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFmlcux23Act
         final int viewId;
 
         viewId = R.id.tv_text;
-        TextView tvText = (TextView) o_2.E(rootView, viewId);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         // The error names the missing ID so the layout can be checked.
         if (tvText == null) {
             final String missingId;

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only bind creates instances, through the private constructor, so rootView and tvText are never
  * null.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFndqvrb43ActivityOhhwiib34Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFndqvrb43ActivityOhhwiib34Binding implements ViewBinding {
 
     public final TextView tvText;
 
@@ -38,7 +38,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFndqvrb43Ac
     }
 
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFndqvrb43ActivityOhhwiib34Binding bind(View rootView) {
-        TextView tvText = (TextView) o_2.E(rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // The message reads like "Missing required view with ID: <package>:id/tv_text".

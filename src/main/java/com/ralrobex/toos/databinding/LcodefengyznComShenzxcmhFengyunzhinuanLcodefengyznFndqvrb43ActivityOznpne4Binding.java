@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFndqvrb43ActivityOznpne4Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFndqvrb43ActivityOznpne4Binding implements ViewBinding {
 
     public final TextView tvText;
 
@@ -34,7 +34,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFndqvrb43Ac
 
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznFndqvrb43ActivityOznpne4Binding bind(View rootView) {
         // A non-null view that is not a TextView fails this cast before the null check runs.
-        TextView tvText = (TextView) o_2.E(rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

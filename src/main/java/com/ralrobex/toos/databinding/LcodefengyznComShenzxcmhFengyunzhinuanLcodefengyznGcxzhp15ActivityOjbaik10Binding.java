@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
@@ -60,7 +60,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGcxzhp15Act
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGcxzhp15ActivityWlmblmb38Binding implements ViewBinding {
     private final LinearLayout rootView;
@@ -62,7 +62,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGcxzhp15Act
         missingId:
         {
             id = R.id.tv_text;
-            TextView tvText = (TextView) o_2.E(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

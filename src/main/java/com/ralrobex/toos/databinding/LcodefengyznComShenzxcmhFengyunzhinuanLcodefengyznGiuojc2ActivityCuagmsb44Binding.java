@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the LinearLayout root and its tv_text child. bind() throws rather than return a binding
  * that lacks either.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGiuojc2ActivityCuagmsb44Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGiuojc2ActivityCuagmsb44Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGiuojc2Acti
     // A null lookup jumps past the return to the throw, which names the missing view by its
     // resource name.
     missingId: {
-      TextView tvText = (TextView) o_2.E(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the root and its one text view, both set once at construction.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGlfxgab26ActivityIpjutm12Binding implements RootBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGlfxgab26ActivityIpjutm12Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -55,7 +55,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGlfxgab26Ac
         int id;
 
         id = R.id.tv_text;
-        TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A layout lacking tv_text fails here, naming the resource, rather than at first use.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

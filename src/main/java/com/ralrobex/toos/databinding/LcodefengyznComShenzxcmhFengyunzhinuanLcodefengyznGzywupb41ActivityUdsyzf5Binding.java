@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGzywupb41ActivityUdsyzf5Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGzywupb41ActivityUdsyzf5Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvText;
 
@@ -43,7 +43,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGzywupb41Ac
 
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGzywupb41ActivityUdsyzf5Binding bind(View rootView) {
         String missingId;
-        TextView tvText = (TextView) o_2.E(rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText != null) {
             // A root of any other type than LinearLayout throws ClassCastException here.
             return new LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznGzywupb41ActivityUdsyzf5Binding((LinearLayout) rootView, tvText);

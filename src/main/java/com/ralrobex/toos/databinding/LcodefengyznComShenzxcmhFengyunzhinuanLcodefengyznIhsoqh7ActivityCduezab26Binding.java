@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIhsoqh7ActivityCduezab26Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIhsoqh7ActivityCduezab26Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -50,7 +50,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznIhsoqh7Acti
     // Leaves the block with the id of the missing view.
     int id;
     missingId: {
-      TextView tvText = (TextView) o_2.E(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // A null tv_text lookup ends in the exception below, so a binding is never built with the
       // view missing.
       if (tvText == null) {

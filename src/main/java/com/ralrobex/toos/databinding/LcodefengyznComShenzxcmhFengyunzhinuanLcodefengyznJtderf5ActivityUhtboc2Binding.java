@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJtderf5ActivityUhtboc2Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJtderf5ActivityUhtboc2Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -46,7 +46,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJtderf5Acti
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) o_2.E(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText != null) {
                 return new LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJtderf5ActivityUhtboc2Binding(
                         (LinearLayout) rootView, tvText);

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJydwtnb39ActivitySqiyffb31Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJydwtnb39ActivitySqiyffb31Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -49,7 +49,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznJydwtnb39Ac
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) o_2.E(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking here skips the return and reaches the exception with id still equal to tv_text.
         break missingId;

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznKwybrsb44ActivityTktjqu20Binding implements RootBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznKwybrsb44ActivityTktjqu20Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -45,7 +45,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznKwybrsb44Ac
 
   public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznKwybrsb44ActivityTktjqu20Binding bind(View rootView) {
     int id = R.id.tv_text;
-    TextView tvText = (TextView) ViewLookup.findChildById(rootView, id);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
     // A layout without tv_text fails here at once, naming the missing resource, instead of leaving
     // a null public field.
     if (tvText == null) {

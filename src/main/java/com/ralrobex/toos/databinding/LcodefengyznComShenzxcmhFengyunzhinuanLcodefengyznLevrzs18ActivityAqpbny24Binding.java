@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
@@ -62,7 +62,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLevrzs18Act
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

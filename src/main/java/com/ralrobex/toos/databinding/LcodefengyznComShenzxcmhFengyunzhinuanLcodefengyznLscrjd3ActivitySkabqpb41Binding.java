@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.nmgsr.qingshitianqi.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLscrjd3ActivitySkabqpb41Binding implements LayoutBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLscrjd3ActivitySkabqpb41Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -48,7 +48,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLscrjd3Acti
     // message can include the view's resource name.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewLookup.findOptionalViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.nmgsr.qingshitianqi.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLscrjd3ActivitySkkhetb45Binding implements LayoutBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLscrjd3ActivitySkkhetb45Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -48,7 +48,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLscrjd3Acti
     // outside it so the error can report which view was absent.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewLookup.findOptionalViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

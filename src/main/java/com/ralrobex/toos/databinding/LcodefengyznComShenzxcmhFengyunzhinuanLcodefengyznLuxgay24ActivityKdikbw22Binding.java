@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
@@ -45,7 +45,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLuxgay24Act
     }
 
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLuxgay24ActivityKdikbw22Binding bind(View view) {
-        TextView textView = (TextView) o_2.E(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         // A null result means tv_text is absent. The root must also be a LinearLayout, or the cast
         // fails.
         if (textView != null) {

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.nmgsr.qingshitianqi.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLuxgay24ActivityNllbxe4Binding implements RootBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLuxgay24ActivityNllbxe4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLuxgay24Act
     // that was not found.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLuxgay24ActivityWadcxm12Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLuxgay24ActivityWadcxm12Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -31,7 +31,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLuxgay24Act
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznLuxgay24ActivityWadcxm12Binding bind(View rootView) {
 
         // tv_text
-        TextView tvText = (TextView) o_2.E(rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A null lookup result fails here with the tv_text resource name rather than leaving
         // tvText null.
         if (tvText == null) {

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps an inflated layout with a LinearLayout root and a required tv_text child; instances come
  * only from bind.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznNportm12ActivityAkbxjgb32Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznNportm12ActivityAkbxjgb32Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -58,7 +58,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznNportm12Act
     missingId: {
       // Set before the lookup so the error below can name the missing resource.
       id = R.id.tv_text;
-      TextView tvText = (TextView) o_2.E(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Instances are made only by bind, after the tv_text lookup has succeeded.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznOvayfq16ActivityKnlnjqb42Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznOvayfq16ActivityKnlnjqb42Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznOvayfq16Act
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) o_2.E(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks out to the throw, which names the missing id.
       if (tvText == null) {
         break missingId;

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes one required TextView, tvText, under a LinearLayout root; instances come only from bind.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznPizpkvb47ActivityXkvayt19Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznPizpkvb47ActivityXkvayt19Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -51,7 +51,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznPizpkvb47Ac
         // Breaking out skips the return and reaches the throw that names the missing ID.
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) o_2.E(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

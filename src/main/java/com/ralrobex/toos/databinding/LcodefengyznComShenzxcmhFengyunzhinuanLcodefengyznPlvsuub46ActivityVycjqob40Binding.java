@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznPlvsuub46ActivityVycjqob40Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznPlvsuub46ActivityVycjqob40Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -47,7 +47,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznPlvsuub46Ac
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) o_2.E(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null result skips the return and reaches the throw naming the missing id.
       if (tvText == null) {
         break missingId;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** Corresponds to the layout lcodefengyzn_com_shenzxcmh_fengyunzhinuan_lcodefengyzn_qihzyfb31_activity_ehutij9. */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQihzyfb31ActivityEhutij9Binding implements RootBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQihzyfb31ActivityEhutij9Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -49,7 +49,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQihzyfb31Ac
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQihzyfb31ActivityEhutij9Binding bind(View rootView) {
         int id;
         missingId: {
-            TextView tvText = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_text);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (tvText == null) {
                 id = R.id.tv_text;
                 // The break skips the return, so a missing tv_text always ends in the exception,

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQihzyfb31ActivityUwgtbdb29Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQihzyfb31ActivityUwgtbdb29Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -46,7 +46,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQihzyfb31Ac
     String missingId;
     // Breaking this block skips the return, so a null lookup always reaches the throw below.
     missingId: {
-      TextView tvText = (TextView) o_2.E(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         missingId = rootView.getResources().getResourceName(R.id.tv_text);
         break missingId;

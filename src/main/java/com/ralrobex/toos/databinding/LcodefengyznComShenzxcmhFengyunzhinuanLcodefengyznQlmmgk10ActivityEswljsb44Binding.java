@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
@@ -37,7 +37,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznQlmmgk10Act
             id = R.id.tv_text;
             // A null result breaks out to the throw below; the cast expects a TextView under this
             // id.
-            TextView tvText = (TextView) o_2.E(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

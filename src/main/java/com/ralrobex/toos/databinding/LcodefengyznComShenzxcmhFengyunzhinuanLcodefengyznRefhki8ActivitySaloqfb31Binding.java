@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose root is a LinearLayout and which must contain a TextView with ID tv_text.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRefhki8ActivitySaloqfb31Binding implements HasRootView {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRefhki8ActivitySaloqfb31Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -52,7 +52,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRefhki8Acti
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

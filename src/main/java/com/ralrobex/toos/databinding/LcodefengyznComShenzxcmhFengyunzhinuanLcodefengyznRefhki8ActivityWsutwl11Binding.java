@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRefhki8ActivityWsutwl11Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRefhki8ActivityWsutwl11Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -44,7 +44,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRefhki8Acti
   }
 
   public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRefhki8ActivityWsutwl11Binding bind(View rootView) {
-    TextView tvText = (TextView) o_2.E(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The lookup found no tv_text, so fail now with the missing ID's name rather than at first
     // use.
     if (tvText == null) {

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one inflated layout. The root and its single text view are set once at construction and
  * never change.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznSlyilb1ActivityZnadomb38Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznSlyilb1ActivityZnadomb38Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -52,7 +52,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznSlyilb1Acti
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) o_2.E(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one inflated layout: a LinearLayout root and its tv_text view, both set once in the
  * constructor.
  */
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznUnexxw22ActivityFsmtez25Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznUnexxw22ActivityFsmtez25Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -54,7 +54,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznUnexxw22Act
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) o_2.E(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.nmgsr.qingshitianqi.R;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznUnexxw22ActivityYlhuyeb30Binding implements ViewBinding {
   @NonNull
@@ -59,7 +59,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznUnexxw22Act
     // exception message.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznZkpwtt19ActivityVwlqft19Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznZkpwtt19ActivityVwlqft19Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -45,7 +45,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznZkpwtt19Act
   }
 
   public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznZkpwtt19ActivityVwlqft19Binding bind(View rootView) {
-    TextView tvText = (TextView) o_2.E(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Binding fails at once, naming the missing ID, if the layout has no tv_text. The field then
     // stays non-null.
     if (tvText == null) {

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznZkpwtt19ActivityWnkwrib34Binding implements a_2 {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznZkpwtt19ActivityWnkwrib34Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -45,7 +45,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznZkpwtt19Act
   }
 
   public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznZkpwtt19ActivityWnkwrib34Binding bind(View rootView) {
-    TextView tvText = (TextView) o_2.E(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The layout must contain tv_text. Otherwise binding throws at once and names the missing ID.
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
@@ -27,7 +27,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznZqbxlo14Act
 
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznZqbxlo14ActivityBhqmgdb29Binding bind(View view) {
         int i = R.id.tv_text;
-        TextView textView = (TextView) ViewFinder.findChildView(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // The cast is unchecked, so a root of any other type throws ClassCastException instead
             // of binding.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
@@ -24,7 +24,7 @@ public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznZqbxlo14Act
 
     public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznZqbxlo14ActivityDlzaup15Binding bind(View view) {
         int i = R.id.tv_text;
-        TextView textView = (TextView) ViewFinder.findChildView(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // Any root other than a LinearLayout makes this cast throw ClassCastException.
             return new LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznZqbxlo14ActivityDlzaup15Binding((LinearLayout) view, textView);

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznZqbxlo14ActivityXgpzqv21Binding implements ViewBinding {
   private final LinearLayout rootView;

@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-import x3.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * ============================================================
  * view binding 封装的view 类
  * ============================================================
  */
-public final class TextActivity04Binding implements RootBinding {
+public final class TextActivity04Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -53,7 +53,7 @@ public final class TextActivity04Binding implements RootBinding {
     missingId:
     {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
