@@ -30,8 +30,8 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         super.setValue(t)
     }
 
-    private class ObserverWrapper<T>(private val delegate: (T?) -> Unit) : Observer<T> {
-        override fun onChanged(t: T?) {
+    private class ObserverWrapper<T>(private val delegate: (T) -> Unit) : Observer<T> {
+        override fun onChanged(t: T) {
             delegate(t)
         }
 

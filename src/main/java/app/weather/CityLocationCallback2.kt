@@ -17,11 +17,13 @@ class CityLocationCallback2(
 
     override fun onSuccess(body: String) {
         val cityBean = JsonUtils.parseJson(body, WeatherCityBean::class.java)
-        // A null parse or empty location list calls neither onSuccess nor onFailure.
+        // A null parse or an empty location list is a failure.
         if (cityBean != null && !cityBean.location.isNullOrEmpty()) {
             // Only the first returned location is used.
             val location = cityBean.location!![0]
             listener.onSuccess(location)
+        } else {
+            listener.onFailure()
         }
     }
 }

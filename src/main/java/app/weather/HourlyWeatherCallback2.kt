@@ -6,7 +6,7 @@ import com.p.a_b.http.doOnMainThreadIdle
 import json.JsonUtils
 
 class HourlyWeatherCallback2(
-    private val listener: HourlyWeatherCallback
+    private val listener: HourlyWeatherListener
 ) : WeatherResultCallback {
 
     override fun onError(code: Int, e: Exception) {

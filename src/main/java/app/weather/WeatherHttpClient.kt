@@ -1,19 +1,19 @@
 package app.weather
 
 import android.util.Log
-import interceptor.LoggingInterceptor
 import okhttp3.Call
 import okhttp3.Callback
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import okhttp3.internal.checkDuration
+import okhttp3.logging.HttpLoggingInterceptor
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 class WeatherHttpClient {
 
-    private val client: OkHttpClient
+    val client: OkHttpClient
 
     companion object {
         @JvmField
@@ -33,23 +33,30 @@ class WeatherHttpClient {
 
     init {
         val builder = OkHttpClient.Builder()
-        // checkDuration turns 120 s into 120000 ms and rejects out-of-range values.
-        builder.r = checkDuration("timeout", 120L, TimeUnit.SECONDS)
-        builder.s = checkDuration("timeout", 120L, TimeUnit.SECONDS)
+        builder.connectTimeout(120L, TimeUnit.SECONDS)
+        builder.readTimeout(120L, TimeUnit.SECONDS)
 
         // Added before the client is built, so every request from this client passes through it.
-        builder.c.add(LoggingInterceptor("http==="))
+        builder.addInterceptor(HttpLoggingInterceptor { Log.i("http===", it) }.setLevel(HttpLoggingInterceptor.Level.BODY))
+        // The system property "weather.api.base" (e.g. http://127.0.0.1:8080) sends every request to that server
+        // instead of the hosts named in the URLs; without it the URLs stay as given.
+        builder.addInterceptor { chain ->
+            val base = System.getProperty("weather.api.base")?.toHttpUrl()
+            val url = chain.request().url
+            chain.proceed(if (base == null) chain.request() else chain.request().newBuilder()
+                .url(url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()).build())
+        }
 
         // Built once per instance; the shared instance below reuses it for every request.
-        client = OkHttpClient(builder)
+        client = builder.build()
     }
 
     fun requestWeather(path: String, location: String, callback: WeatherResultCallback) {
         val builder = Request.Builder()
         builder.url("https://your-api-host.qweatherapi.com/$path?location=$location&key=YOUR_API_KEY")
-        builder.a("Connection", "Keep-Alive")
-        builder.a("Content-Type", "application/json; charset=utf-8")
-        builder.d()
+        builder.addHeader("Connection", "Keep-Alive")
+        builder.addHeader("Content-Type", "application/json; charset=utf-8")
+        builder.get()
         val request = builder.build()
 
         val call = client.newCall(request)

@@ -2,13 +2,13 @@ package app.travel.weather
 
 import android.util.Log
 
-import app.weather.WeatherInfoCallback
+import app.weather.WeatherInfoListener
 
 import com.p.a_b.http.WeatherBeanInfo
 
 class AirQualityCallback(
     private val viewModel: TravelViewModel
-) : WeatherInfoCallback {
+) : WeatherInfoListener {
 
     override fun onSuccess(data: WeatherBeanInfo) {
         Log.d("TravelViewModel", "getAQI() 获取空气质量数据成功")

@@ -9,7 +9,6 @@ import app.weather.HourlyWeatherCallback2
 import app.weather.LocationHttpCallback
 import app.weather.SilentHttpCallback
 import app.weather.WeatherHttpClient
-import app.weather.WeatherInfoCallbackAdapter
 import app.weather.WeatherInfoListenerAdapter
 import app.weather.WeatherWarningCallbackAdapter
 import com.p.a_b.base_bean.bean.CityBean
@@ -42,7 +41,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
             location: WeatherCityBean.CityLocation,
             cityName: String
         ) {
-            viewModel.state.value = WeatherState.Loading(cityName)
+            viewModel.state.value = WeatherState.LoadingState(cityName)
             viewModel.alerts.value = emptyList()
             val latitude = location.lat
             val longitude = location.lon
@@ -51,7 +50,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
             if (latitude.isNullOrBlank() || longitude.isNullOrBlank()) {
                 Log.e("TravelViewModel", "Weather Alert 缺少城市经纬度，cityName=$cityName")
                 viewModel.state.value =
-                    WeatherState.Error(cityName, "城市经纬度为空，无法获取天气预警")
+                    WeatherState.ErrorState(cityName, "城市经纬度为空，无法获取天气预警")
                 return
             }
             val request = Request.Builder()
@@ -122,14 +121,14 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
         // cities.
         var mCityList = ArrayList<CityBean>()
         val settingQueryResult: List<*>? =
-            SharedPrefUtil.getString(getApplication<Application>(), "city") as List<*>?
+            SharedPrefUtil.getList(getApplication<Application>(), "city") as List<*>?
         if (settingQueryResult.isNullOrEmpty()) {
             // When nothing is stored, the default city is saved, so later calls read the same
             // one-item list.
             val defaultCity = CityBean("1", "北京", false)
             mCityList.clear()
             mCityList.add(defaultCity)
-            SharedPrefUtil.save(getApplication<Application>(), "city", mCityList)
+            SharedPrefUtil.setList(getApplication<Application>(), "city", mCityList)
         } else {
             mCityList.clear()
             mCityList.addAll(settingQueryResult as List<CityBean>)
@@ -208,7 +207,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
         WeatherHttpClient.instance.requestWeather(
             "v7/weather/15d",
             cid,
-            WeatherInfoCallbackAdapter(WeeklyWeatherCallback(this))
+            WeatherInfoListenerAdapter(WeeklyWeatherCallback(this))
         )
     }
 
@@ -238,7 +237,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
         val cityNameValue = getCurrentCity()?.cityName.orEmpty().trim()
         if (cityNameValue.isBlank()) {
             alerts.value = emptyList()
-            state.value = WeatherState.Error("", "未获取到当前城市")
+            state.value = WeatherState.ErrorState("", "未获取到当前城市")
             return
         }
 
@@ -246,7 +245,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
         // since replaced this one.
         cityName.value = cityNameValue
         alerts.value = emptyList()
-        state.value = WeatherState.Loading(cityNameValue)
+        state.value = WeatherState.LoadingState(cityNameValue)
 
         val callback = object : CityLocationCallback {
             override fun onSuccess(location: WeatherCityBean.CityLocation) {
@@ -259,7 +258,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
             override fun onFailure() {
                 if (cityName.value != cityNameValue) return
                 alerts.value = emptyList()
-                state.value = WeatherState.Error(cityNameValue, "城市信息获取失败")
+                state.value = WeatherState.ErrorState(cityNameValue, "城市信息获取失败")
             }
         }
         val request = Request.Builder()

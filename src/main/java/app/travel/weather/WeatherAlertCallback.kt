@@ -39,7 +39,7 @@ class WeatherAlertCallback(
 
         viewModel.state.value = WeatherState.SuccessState(
             cityName = cityName,
-            alerts = alerts,
+            warnings = alerts,
             attributions = attributions
         )
         viewModel.alerts.value = alerts

@@ -8,22 +8,22 @@ import com.p.a_b.http.WeatherWarningBean
 sealed class WeatherState {
     object IdleState : WeatherState()
 
-    data class Loading(
+    data class LoadingState(
         val cityName: String
     ) : WeatherState()
 
-    data class Success(
+    data class SuccessState(
         val cityName: String,
         val warnings: List<WeatherWarningBean.Alert>,
         val attributions: List<String>
     ) : WeatherState()
 
-    data class NoWarning(
+    data class NoWarningState(
         val cityName: String,
         val attributions: List<String>
     ) : WeatherState()
 
-    data class Error(
+    data class ErrorState(
         val cityName: String,
         val message: String
     ) : WeatherState()

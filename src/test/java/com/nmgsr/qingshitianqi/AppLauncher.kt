@@ -23,7 +23,7 @@ import java.io.File
 
 /**
  * The README's start command (not a test: surefire runs it only when named with -Dtest=AppLauncher).
- * Starts the manifest's launcher activity, or -Dlaunch=CLASS with -Dextras=KEY=VALUE,..., follows the
+ * Starts the weather API stand-in, then the manifest's launcher activity, or -Dlaunch=CLASS with -Dextras=KEY=VALUE,..., follows the
  * activities it starts, saves a PNG of the window that shows (-Dpng, default target/screen.png) and
  * prints that activity and its visible texts.
  */
@@ -33,6 +33,7 @@ class AppLauncher {
 
     @Test
     fun start() {
+        WeatherApi.use()
         val app = RuntimeEnvironment.getApplication()
         val intent = System.getProperty("launch")?.takeIf { it.isNotBlank() }
             ?.let { Intent(app, Class.forName(it)) }
