@@ -64,7 +64,7 @@ public final class PrivacyMenuClickListener implements View.OnClickListener {
                                     + appName
                                     + "\"\u670d\u52a1\u7684\u63d0\u4f9b\u4f9d\u8d56\u4e8e\u5fc5\u8981\u7684\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\uff0c\u5982\u60a8\u64a4\u9500\u540c\u610f\uff0c\u5219\u89c6\u4e3a\u60a8\u4e0d\u540c\u610f\u6211\u4eec\u7ee7\u7eed\u5411\u60a8\u63d0\u4f9b\""
                                     + appName + "\"\u7684\u670d\u52a1\u3002\u786e\u5b9a\u64a4\u9500?")
-                            .setPositiveButton("\u786e\u8ba4\u64a4\u9500", new ConsentDialogClickListener(context, this.fragment, 0))
+                            .setPositiveButton("\u786e\u8ba4\u64a4\u9500", new ConfirmLogoutListener(context, this.fragment, 0))
                             .setNegativeButton("\u53d6\u6d88", null).show();
                     return;
                 }

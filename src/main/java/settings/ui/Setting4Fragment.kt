@@ -9,7 +9,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.navigation.fragment.findNavController
+import com.valbelix.setting.AboutToolSetActivity
+import com.valbelix.setting.FeedBackSettingActivity
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.FragmentSettingTool4Binding
 import statusbar.StatusBarHelper
@@ -24,7 +25,7 @@ class Setting4Fragment : BaseFragment() {
     }
 
     // 获取 SharedPreferences 对象
-    private  var preferences: SharedPreferences? = null
+    @JvmField var preferences: SharedPreferences? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -48,7 +49,7 @@ class Setting4Fragment : BaseFragment() {
         binding!!.titleTv4.text = "设置"
 
         binding!!.backIv4.setOnClickListener {
-            findNavController().navigateUp()
+            requireActivity().finish()
         }
 
 
@@ -69,12 +70,12 @@ class Setting4Fragment : BaseFragment() {
         }
 
         binding!!.aboutTv4.setOnClickListener {
-            activity?.startActivity(Intent(context, AboutUsActivity::class.java))
+            activity?.startActivity(Intent(context, AboutToolSetActivity::class.java))
         }
 //意见反馈
         val  webviewActivity4_1=view.findViewById<LinearLayout>(R.id.feed_back_yijian_tools4)
         webviewActivity4_1.setOnClickListener {
-            activity?.startActivity(Intent(context, WebViewActivity1::class.java))
+            activity?.startActivity(Intent(context, FeedBackSettingActivity::class.java))
         }
 
 

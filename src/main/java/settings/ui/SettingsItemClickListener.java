@@ -42,7 +42,7 @@ public final class SettingsItemClickListener implements View.OnClickListener {
                 // Ask for confirmation before the account is deregistered
                 new AlertDialog.Builder(this.fragment.requireContext()).setTitle("\u6ce8\u9500\u63d0\u793a")
                         .setMessage("\u6ce8\u9500\u8d26\u53f7\u662f\u4e0d\u53ef\u6062\u590d\u7684\u64cd\u4f5c\uff0c\u64cd\u4f5c\u4e4b\u524d\u8bf7\u786e\u8ba4\u4e0e\u8d26\u53f7\u76f8\u5173\u7684\u670d\u52a1\u5747\u53ef\u8fdb\u884c\u59a5\u5584\u5904\u7406")
-                        .setPositiveButton("\u7ee7\u7eed\u6ce8\u9500", new DeregisterConfirmListener(this.fragment))
+                        .setPositiveButton("\u7ee7\u7eed\u6ce8\u9500", new LogoutClickListener(this.fragment))
                         .setNegativeButton("\u53d6\u6d88", null).show();
                 return;
         }

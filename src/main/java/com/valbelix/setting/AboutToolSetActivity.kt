@@ -9,8 +9,7 @@ import com.ralrobex.setting.databinding.ActivityAboutUsToolBinding
 import settings.ui.ActivityFinishClickListener
 import settings.ui.FinishClickListener
 
-import app.statusbar.StatusBarHeightHelper
-import app.statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 
 class AboutToolSetActivity : BaseSetActivity() {
     companion object {
@@ -67,7 +66,7 @@ class AboutToolSetActivity : BaseSetActivity() {
         // layoutParams back makes the view lay out again with the new height.
         with(binding.topView.layoutParams) {
             if (this != null) {
-                this.height = StatusBarHeightHelper(this@AboutToolSetActivity).statusBarHeight
+                this.height = StatusBarHelper.getStatusBarHeight(this@AboutToolSetActivity)
                 binding.topView.layoutParams = this
             }
         }

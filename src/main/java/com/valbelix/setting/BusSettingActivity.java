@@ -18,14 +18,14 @@ public class BusSettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bus_setting);
         MainFragment preferenceFragmentCompat = new MainFragment();
-        FragmentManager fm = h();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm);
+        FragmentManager fm = getSupportFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
         int containerId = R.id.fragment_container;
         // Rejects a zero container id before the transaction is given it.
         if (containerId == 0) {
             throw new IllegalArgumentException("Must use non-zero containerViewId");
         }
-        transaction.f(containerId, preferenceFragmentCompat, null, 2);
-        transaction.d();
+        transaction.replace(containerId, preferenceFragmentCompat);
+        transaction.commit();
     }
 }

@@ -11,8 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.ralrobex.setting.R
 
-import app.statusbar.StatusBarHeightHelper
-import app.statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 
 class FeedBackSettingActivity : AppCompatActivity() {
 
@@ -38,7 +37,7 @@ class FeedBackSettingActivity : AppCompatActivity() {
         // This is skipped when the view or its params are null. Assigning the params back makes
         // the new status-bar height take effect.
         topView?.layoutParams?.apply {
-            this.height = StatusBarHeightHelper(this@FeedBackSettingActivity).statusBarHeight
+            this.height = StatusBarHelper.getStatusBarHeight(this@FeedBackSettingActivity)
             topView?.layoutParams = this
         }
 

@@ -7,7 +7,7 @@ import com.ralrobex.setting.databinding.ActivityPolicyToolsSetBinding
 
 import settings.ui.ActivityFinishClickListener
 
-import app.statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 
 class PolicyDefaultToolsSetActivity : BaseSetActivity() {
     companion object {

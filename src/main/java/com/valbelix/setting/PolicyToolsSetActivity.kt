@@ -10,8 +10,7 @@ import com.ralrobex.setting.databinding.ActivityPolicyToolsSetBinding
 
 import settings.ui.FinishClickListener
 
-import app.statusbar.StatusBarHeightHelper
-import app.statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 
 class PolicyToolsSetActivity : BaseSetActivity() {
     companion object {
@@ -37,7 +36,7 @@ class PolicyToolsSetActivity : BaseSetActivity() {
         // Views inflated under a parent already carry layout params, so the height can be set
         // before setContentView.
         binding.topView.layoutParams?.apply {
-            this.height = StatusBarHeightHelper(this@PolicyToolsSetActivity).statusBarHeight
+            this.height = StatusBarHelper.getStatusBarHeight(this@PolicyToolsSetActivity)
             binding.topView.layoutParams = this
         }
 

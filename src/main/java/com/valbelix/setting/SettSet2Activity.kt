@@ -7,7 +7,7 @@ import com.ralrobex.setting.databinding.ActivitySettingToolBinding
 
 import settings.ui.Setting2ToolFragment
 
-import app.statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 
 class SettSet2Activity : BaseSetActivity() {
 
@@ -29,8 +29,8 @@ class SettSet2Activity : BaseSetActivity() {
 
         // A new Setting2ToolFragment is created every time this activity runs onCreate.
         supportFragmentManager.beginTransaction().apply {
-            this.b(R.id.container, Setting2ToolFragment())
-            e()
+            this.replace(R.id.container, Setting2ToolFragment())
+            commit()
         }
 
 

@@ -28,8 +28,8 @@ class SettSetActivity : AppCompatActivity() {
         }
 
         this.supportFragmentManager.beginTransaction()
-                .b(R.id.container, Setting4Fragment.instance as Setting4Fragment)
-                .e()
+                .replace(R.id.container, Setting4Fragment.instance as Setting4Fragment)
+                .commit()
 
 
     }

@@ -9,7 +9,7 @@ import com.ralrobex.setting.databinding.ActivitySettingToolBinding
 
 import settings.ui.Setting4LayoutFragment
 
-import app.statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 
 class Setting4Activity : AppCompatActivity() {
 
@@ -28,8 +28,8 @@ class Setting4Activity : AppCompatActivity() {
 
         // Each onCreate creates a new Setting4LayoutFragment for R.id.container.
         this.supportFragmentManager.beginTransaction()
-            .b(R.id.container, Setting4LayoutFragment())
-            .e()
+            .replace(R.id.container, Setting4LayoutFragment())
+            .commit()
 
     }
 

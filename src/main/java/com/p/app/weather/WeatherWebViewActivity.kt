@@ -24,7 +24,7 @@ class WeatherWebViewActivity : AppCompatActivity() {
         webSettings.javaScriptEnabled = true;
         //设置能够解析Javascript
         webSettings.domStorageEnabled = true;
-        webSettings.supportZoom = false; // 不支持缩放
+        webSettings.setSupportZoom(false); // 不支持缩放
         webSettings.builtInZoomControls = false; // 不显示内置的放大缩小的控制器
         // With wide viewport off and SINGLE_COLUMN layout, content is fitted to the screen width
         // with no zoom.

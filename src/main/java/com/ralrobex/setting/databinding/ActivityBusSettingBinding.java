@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_bus_setting. fragmentContainer is the only required child, and the

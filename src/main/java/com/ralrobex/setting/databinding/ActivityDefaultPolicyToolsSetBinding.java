@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_default_policy_tools_set. Its root must be a ConstraintLayout, or

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds ten views of fragment_bus_setting under a FrameLayout root. Each field is non-null because

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.util.o_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
@@ -71,19 +71,19 @@ public final class PermissTipsLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.permiss_cancel_dialog;
-            TextView permissCancelDialog = (TextView) o_2.E(rootView, id);
+            TextView permissCancelDialog = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (permissCancelDialog == null) {
                 break missingId;
             }
 
             id = R.id.permiss_ok_dialog;
-            TextView permissOkDialog = (TextView) o_2.E(rootView, id);
+            TextView permissOkDialog = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (permissOkDialog == null) {
                 break missingId;
             }
 
             id = R.id.permiss_tips_txt;
-            TextView permissTipsTxt = (TextView) o_2.E(rootView, id);
+            TextView permissTipsTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (permissTipsTxt == null) {
                 break missingId;
             }

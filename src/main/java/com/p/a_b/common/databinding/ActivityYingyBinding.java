@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_yingy layout. Each field is guaranteed non-null by bind() or
  * construction fails.
  */
-public final class ActivityYingyBinding implements RootBinding {
+public final class ActivityYingyBinding implements ViewBinding {
 
     @NonNull
     public final ImageView eiBack;
@@ -71,10 +71,10 @@ public final class ActivityYingyBinding implements RootBinding {
     @NonNull
     public static ActivityYingyBinding bind(@NonNull View rootView) {
         int id = R.id.ei_back;
-        ImageView eiBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView eiBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (eiBack != null) {
             int id2 = R.id.ei_title;
-            TextView eiTitle = (TextView) ViewFinder.findChildViewById(rootView, id2);
+            TextView eiTitle = (TextView) ViewBindings.findChildViewById(rootView, id2);
             if (eiTitle != null) {
                 LinearLayout main = (LinearLayout) rootView;
                 return new ActivityYingyBinding((LinearLayout) rootView, eiBack, eiTitle, main);

@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the card_sunrise_main layout. All four child fields and the root are non-null
  * once bind() returns.
  */
-public final class CardSunriseMainBinding implements RootBinding {
+public final class CardSunriseMainBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayout bottomLl;
@@ -71,18 +71,18 @@ public final class CardSunriseMainBinding implements RootBinding {
     @NonNull
     public static CardSunriseMainBinding bind(@NonNull View rootView) {
         int id = R.id.bottom_ll;
-        LinearLayout bottomLl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout bottomLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (bottomLl != null) {
             int id2 = R.id.sun_progress;
-            ProgressBar sunProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id2);
+            ProgressBar sunProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id2);
             if (sunProgress != null) {
                 int id3 = R.id.tv_sunrise;
                 // These must be AppCompatTextView instances, not plain TextView. Another class
                 // with the same id throws ClassCastException.
-                AppCompatTextView tvSunrise = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id3);
+                AppCompatTextView tvSunrise = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id3);
                 if (tvSunrise != null) {
                     int id4 = R.id.tv_sunset;
-                    AppCompatTextView tvSunset = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id4);
+                    AppCompatTextView tvSunset = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id4);
                     if (tvSunset != null) {
                         // The root must be a LinearLayout, or the cast throws ClassCastException.
                         return new CardSunriseMainBinding((LinearLayout) rootView, bottomLl, sunProgress, tvSunrise, tvSunset);

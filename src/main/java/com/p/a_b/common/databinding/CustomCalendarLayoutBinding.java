@@ -11,19 +11,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 import com.p.a_b.common.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the custom_calendar_layout layout. Every field is non-null once bind()
  * returns, because any missing view aborts binding.
  */
-public final class CustomCalendarLayoutBinding implements RootBinding {
+public final class CustomCalendarLayoutBinding implements ViewBinding {
 
     @NonNull
     public final CalendarLayout calendarLayout;
@@ -150,66 +150,66 @@ public final class CustomCalendarLayoutBinding implements RootBinding {
         int id = R.id.calendarLayout;
         // A view with a matching id but the wrong type throws ClassCastException here, not the
         // missing-view error.
-        CalendarLayout calendarLayout = (CalendarLayout) ViewFinder.findChildViewById(rootView, id);
+        CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.findChildViewById(rootView, id);
         if (calendarLayout != null) {
             int id2 = R.id.calendarView;
-            CalendarView calendarView = (CalendarView) ViewFinder.findChildViewById(rootView, id2);
+            CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id2);
             if (calendarView != null) {
                 int id3 = R.id.icon_calender_sun;
-                ImageView iconCalenderSun = (ImageView) ViewFinder.findChildViewById(rootView, id3);
+                ImageView iconCalenderSun = (ImageView) ViewBindings.findChildViewById(rootView, id3);
                 if (iconCalenderSun != null) {
                     int id4 = R.id.nongli_info_1;
-                    TextView nongliInfo1 = (TextView) ViewFinder.findChildViewById(rootView, id4);
+                    TextView nongliInfo1 = (TextView) ViewBindings.findChildViewById(rootView, id4);
                     if (nongliInfo1 != null) {
                         // This lookup is the difference from the calender_weather binding. A
                         // reused layout without nongli_info_2 fails here.
                         int id5 = R.id.nongli_info_2;
-                        TextView nongliInfo2 = (TextView) ViewFinder.findChildViewById(rootView, id5);
+                        TextView nongliInfo2 = (TextView) ViewBindings.findChildViewById(rootView, id5);
                         if (nongliInfo2 != null) {
                             int id6 = R.id.nongli_info_3;
-                            TextView nongliInfo3 = (TextView) ViewFinder.findChildViewById(rootView, id6);
+                            TextView nongliInfo3 = (TextView) ViewBindings.findChildViewById(rootView, id6);
                             if (nongliInfo3 != null) {
                                 int id7 = R.id.nongli_info_4;
-                                TextView nongliInfo4 = (TextView) ViewFinder.findChildViewById(rootView, id7);
+                                TextView nongliInfo4 = (TextView) ViewBindings.findChildViewById(rootView, id7);
                                 if (nongliInfo4 != null) {
                                     int id8 = R.id.nongli_info_5;
-                                    TextView nongliInfo5 = (TextView) ViewFinder.findChildViewById(rootView, id8);
+                                    TextView nongliInfo5 = (TextView) ViewBindings.findChildViewById(rootView, id8);
                                     if (nongliInfo5 != null) {
                                         int id9 = R.id.nongli_info_6;
-                                        TextView nongliInfo6 = (TextView) ViewFinder.findChildViewById(rootView, id9);
+                                        TextView nongliInfo6 = (TextView) ViewBindings.findChildViewById(rootView, id9);
                                         if (nongliInfo6 != null) {
                                             int id10 = R.id.nongli_info_7;
-                                            TextView nongliInfo7 = (TextView) ViewFinder.findChildViewById(rootView, id10);
+                                            TextView nongliInfo7 = (TextView) ViewBindings.findChildViewById(rootView, id10);
                                             if (nongliInfo7 != null) {
                                                 // The rilileft and riliright image views are both
                                                 // required. A layout lacking either one cannot be
                                                 // bound.
                                                 int id11 = R.id.rilileft;
-                                                ImageView rilileft = (ImageView) ViewFinder.findChildViewById(rootView, id11);
+                                                ImageView rilileft = (ImageView) ViewBindings.findChildViewById(rootView, id11);
                                                 if (rilileft != null) {
                                                     int id12 = R.id.riliright;
-                                                    ImageView riliright = (ImageView) ViewFinder.findChildViewById(rootView, id12);
+                                                    ImageView riliright = (ImageView) ViewBindings.findChildViewById(rootView, id12);
                                                     if (riliright != null) {
                                                         int id13 = R.id.text_calender_sun;
-                                                        TextView textCalenderSun = (TextView) ViewFinder.findChildViewById(rootView, id13);
+                                                        TextView textCalenderSun = (TextView) ViewBindings.findChildViewById(rootView, id13);
                                                         if (textCalenderSun != null) {
                                                             int id14 = R.id.title_calender_day;
-                                                            TextView titleCalenderDay = (TextView) ViewFinder.findChildViewById(rootView, id14);
+                                                            TextView titleCalenderDay = (TextView) ViewBindings.findChildViewById(rootView, id14);
                                                             if (titleCalenderDay != null) {
                                                                 int id15 = R.id.title_calender_txt;
-                                                                TextView titleCalenderTxt = (TextView) ViewFinder.findChildViewById(rootView, id15);
+                                                                TextView titleCalenderTxt = (TextView) ViewBindings.findChildViewById(rootView, id15);
                                                                 if (titleCalenderTxt != null) {
                                                                     int id16 = R.id.title_calender_txt_2;
-                                                                    TextView titleCalenderTxt2 = (TextView) ViewFinder.findChildViewById(rootView, id16);
+                                                                    TextView titleCalenderTxt2 = (TextView) ViewBindings.findChildViewById(rootView, id16);
                                                                     if (titleCalenderTxt2 != null) {
                                                                         int id17 = R.id.title_calender_week;
-                                                                        TextView titleCalenderWeek = (TextView) ViewFinder.findChildViewById(rootView, id17);
+                                                                        TextView titleCalenderWeek = (TextView) ViewBindings.findChildViewById(rootView, id17);
                                                                         if (titleCalenderWeek != null) {
                                                                             int id18 = R.id.xingzuo_details;
-                                                                            TextView xingzuoDetails = (TextView) ViewFinder.findChildViewById(rootView, id18);
+                                                                            TextView xingzuoDetails = (TextView) ViewBindings.findChildViewById(rootView, id18);
                                                                             if (xingzuoDetails != null) {
                                                                                 int id19 = R.id.xingzuo_info_details_list;
-                                                                                RecyclerView xingzuoInfoDetailsList = (RecyclerView) ViewFinder.findChildViewById(rootView, id19);
+                                                                                RecyclerView xingzuoInfoDetailsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id19);
                                                                                 if (xingzuoInfoDetailsList != null) {
                                                                                     // The root must be a LinearLayout. Otherwise this
                                                                                     // cast throws ClassCastException after all 19

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the extendedinfomation_layout layout. All three children and the root are
  * non-null after bind().
  */
-public final class ExtendedinfomationLayoutBinding implements RootBinding {
+public final class ExtendedinfomationLayoutBinding implements ViewBinding {
 
     @NonNull
     public final ImageView eiBack;
@@ -68,13 +68,13 @@ public final class ExtendedinfomationLayoutBinding implements RootBinding {
     @NonNull
     public static ExtendedinfomationLayoutBinding bind(@NonNull View rootView) {
         int id = R.id.ei_back;
-        ImageView eiBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView eiBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (eiBack != null) {
             int id2 = R.id.ei_context;
-            TextView eiContext = (TextView) ViewFinder.findChildViewById(rootView, id2);
+            TextView eiContext = (TextView) ViewBindings.findChildViewById(rootView, id2);
             if (eiContext != null) {
                 int id3 = R.id.ei_title;
-                TextView eiTitle = (TextView) ViewFinder.findChildViewById(rootView, id3);
+                TextView eiTitle = (TextView) ViewBindings.findChildViewById(rootView, id3);
                 if (eiTitle != null) {
                     return new ExtendedinfomationLayoutBinding((LinearLayout) rootView, eiBack, eiContext, eiTitle);
                 }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of home_scan_recyle_wifi. The root must be a FrameLayout, or bind fails with a
  * ClassCastException.
  */
-public final class HomeScanRecyleWifiBinding implements BindingRoot {
+public final class HomeScanRecyleWifiBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ConstraintLayout emptyView;
@@ -66,25 +66,25 @@ public final class HomeScanRecyleWifiBinding implements BindingRoot {
     // id always holds the lookup that just failed, so the error names the first missing view.
     missingId: {
       id = R.id.emptyView;
-      ConstraintLayout emptyView = ChildViews.findById(rootView, id);
+      ConstraintLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.openWifiBtn;
-      TextView openWifiBtn = ChildViews.findById(rootView, id);
+      TextView openWifiBtn = ViewBindings.findChildViewById(rootView, id);
       if (openWifiBtn == null) {
         break missingId;
       }
 
       id = R.id.requestBtn;
-      Button requestBtn = ChildViews.findById(rootView, id);
+      Button requestBtn = ViewBindings.findChildViewById(rootView, id);
       if (requestBtn == null) {
         break missingId;
       }
 
       id = R.id.wifiCloseIcon;
-      ImageView wifiCloseIcon = ChildViews.findById(rootView, id);
+      ImageView wifiCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (wifiCloseIcon == null) {
         break missingId;
       }

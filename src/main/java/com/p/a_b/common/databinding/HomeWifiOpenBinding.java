@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of home_wifi_open. Unlike the scan variant, openWifiBtn here is a Button, so the view with
  * that id must be a Button or a subclass.
  */
-public final class HomeWifiOpenBinding implements BindingRoot {
+public final class HomeWifiOpenBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ConstraintLayout emptyView;
@@ -70,31 +70,31 @@ public final class HomeWifiOpenBinding implements BindingRoot {
     // views are not looked up.
     missingId: {
       id = R.id.emptyView;
-      ConstraintLayout emptyView = ChildViews.findById(rootView, id);
+      ConstraintLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.openWifiBtn;
-      Button openWifiBtn = ChildViews.findById(rootView, id);
+      Button openWifiBtn = ViewBindings.findChildViewById(rootView, id);
       if (openWifiBtn == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = ChildViews.findById(rootView, id);
+      TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_openWifi;
-      TextView tvOpenWifi = ChildViews.findById(rootView, id);
+      TextView tvOpenWifi = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenWifi == null) {
         break missingId;
       }
 
       id = R.id.wifiCloseIcon;
-      ImageView wifiCloseIcon = ChildViews.findById(rootView, id);
+      ImageView wifiCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (wifiCloseIcon == null) {
         break missingId;
       }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-public final class HotCityItemBinding implements BindingRoot {
+public final class HotCityItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout hotCityLayout;
@@ -53,7 +53,7 @@ public final class HotCityItemBinding implements BindingRoot {
 
       // tv_city_name is the only looked-up view, so it is the only id the error below can name.
       id = R.id.tv_city_name;
-      TextView tvCityName = ChildViews.findById(rootView, id);
+      TextView tvCityName = ViewBindings.findChildViewById(rootView, id);
       if (tvCityName == null) {
         break missingId;
       }

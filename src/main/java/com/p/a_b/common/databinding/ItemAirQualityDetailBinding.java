@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the six text views of item_air_quality_detail. All are required, and bind throws if any is
  * absent.
  */
-public final class ItemAirQualityDetailBinding implements BindingRoot {
+public final class ItemAirQualityDetailBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView co2;
@@ -67,38 +67,38 @@ public final class ItemAirQualityDetailBinding implements BindingRoot {
     // before no2, and so on).
     missingId: {
       id = R.id.co2;
-      TextView co2 = ChildViews.findById(rootView, id);
+      TextView co2 = ViewBindings.findChildViewById(rootView, id);
       if (co2 == null) {
         break missingId;
       }
 
       id = R.id.no2;
-      TextView no2 = ChildViews.findById(rootView, id);
+      TextView no2 = ViewBindings.findChildViewById(rootView, id);
       if (no2 == null) {
         break missingId;
       }
 
       id = R.id.o3;
-      TextView o3 = ChildViews.findById(rootView, id);
+      TextView o3 = ViewBindings.findChildViewById(rootView, id);
       if (o3 == null) {
         break missingId;
       }
 
       // Field names drop the underscore: pm_10 becomes pm10 and pm_25 becomes pm25.
       id = R.id.pm_10;
-      TextView pm10 = ChildViews.findById(rootView, id);
+      TextView pm10 = ViewBindings.findChildViewById(rootView, id);
       if (pm10 == null) {
         break missingId;
       }
 
       id = R.id.pm_25;
-      TextView pm25 = ChildViews.findById(rootView, id);
+      TextView pm25 = ViewBindings.findChildViewById(rootView, id);
       if (pm25 == null) {
         break missingId;
       }
 
       id = R.id.so2;
-      TextView so2 = ChildViews.findById(rootView, id);
+      TextView so2 = ViewBindings.findChildViewById(rootView, id);
       if (so2 == null) {
         break missingId;
       }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row of item_aq_24 with a LinearLayout root. It uses the same id names tv_quality, tv_status and
  * tv_time as ItemAq7Binding but binds its own layout.
  */
-public final class ItemAq24Binding implements BindingRoot {
+public final class ItemAq24Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvQuality;
@@ -62,19 +62,19 @@ public final class ItemAq24Binding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.tv_quality;
-      TextView tvQuality = ChildViews.findById(rootView, id);
+      TextView tvQuality = ViewBindings.findChildViewById(rootView, id);
       if (tvQuality == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = ChildViews.findById(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ChildViews.findById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

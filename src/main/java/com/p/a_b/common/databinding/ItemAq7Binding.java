@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 import com.p.app.weather.TemperatureView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row of item_aq_7. It adds a TemperatureView chart to the three text views also found in
  * ItemAq24Binding.
  */
-public final class ItemAq7Binding implements BindingRoot {
+public final class ItemAq7Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TemperatureView tempChart;
@@ -62,25 +62,25 @@ public final class ItemAq7Binding implements BindingRoot {
       // chart.
       id = R.id.tempChart;
       // The view with this id must be a TemperatureView or a subclass to fit this field.
-      TemperatureView tempChart = ChildViews.findById(rootView, id);
+      TemperatureView tempChart = ViewBindings.findChildViewById(rootView, id);
       if (tempChart == null) {
         break missingId;
       }
 
       id = R.id.tv_quality;
-      TextView tvQuality = ChildViews.findById(rootView, id);
+      TextView tvQuality = ViewBindings.findChildViewById(rootView, id);
       if (tvQuality == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = ChildViews.findById(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ChildViews.findById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -7,16 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_calendar_details_layout: one image and one text view under a LinearLayout root.
  */
-public final class ItemCalendarDetailsLayoutBinding implements BindingRoot {
+public final class ItemCalendarDetailsLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView xingzuoImg;
@@ -54,13 +54,13 @@ public final class ItemCalendarDetailsLayoutBinding implements BindingRoot {
     // missing.
     missingId: {
       id = R.id.xingzuo_img;
-      ImageView xingzuoImg = ChildViews.findById(rootView, id);
+      ImageView xingzuoImg = ViewBindings.findChildViewById(rootView, id);
       if (xingzuoImg == null) {
         break missingId;
       }
 
       id = R.id.xingzuo_txt;
-      TextView xingzuoTxt = ChildViews.findById(rootView, id);
+      TextView xingzuoTxt = ViewBindings.findChildViewById(rootView, id);
       if (xingzuoTxt == null) {
         break missingId;
       }

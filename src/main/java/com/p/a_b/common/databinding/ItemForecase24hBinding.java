@@ -7,17 +7,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.PluginImageView;
 import com.p.a_b.common.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Hour cell of item_forecase_24h. Unlike the other rows here, its root is a ConstraintLayout.
  */
-public final class ItemForecase24hBinding implements BindingRoot {
+public final class ItemForecase24hBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final PluginImageView ivHourStatus;
@@ -58,19 +58,19 @@ public final class ItemForecase24hBinding implements BindingRoot {
       // ivHourStatus is a PluginImageView, so the view with this id must be that class or a
       // subclass.
       id = R.id.iv_hour_status;
-      PluginImageView ivHourStatus = ChildViews.findById(rootView, id);
+      PluginImageView ivHourStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivHourStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_hour;
-      TextView tvHour = ChildViews.findById(rootView, id);
+      TextView tvHour = ViewBindings.findChildViewById(rootView, id);
       if (tvHour == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      TextView tvTemp = ChildViews.findById(rootView, id);
+      TextView tvTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }

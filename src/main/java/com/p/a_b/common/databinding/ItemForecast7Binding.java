@@ -5,20 +5,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.p.a_b.common.PluginImageView;
 import com.p.a_b.common.R;
 import com.p.a_b.common.TemperatureChartSegmentView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Day card of item_forecast_7. Its ShapeLinearLayout root is exposed twice: as getRoot() and as
  * itemForecastCardLayout.
  */
-public final class ItemForecast7Binding implements BindingRoot {
+public final class ItemForecast7Binding implements ViewBinding {
   private final ShapeLinearLayout rootView;
 
   public final TemperatureChartSegmentView chartSegment;
@@ -98,7 +98,7 @@ public final class ItemForecast7Binding implements BindingRoot {
     // null, and id then names that view.
     missingId: {
       id = R.id.chartSegment;
-      TemperatureChartSegmentView chartSegment = ChildViews.findById(rootView, id);
+      TemperatureChartSegmentView chartSegment = ViewBindings.findChildViewById(rootView, id);
       if (chartSegment == null) {
         break missingId;
       }
@@ -110,67 +110,67 @@ public final class ItemForecast7Binding implements BindingRoot {
       // ivDay keeps camel case in its id while iv_night uses an underscore. The field names follow
       // Java style for both.
       id = R.id.ivDay;
-      PluginImageView ivDay = ChildViews.findById(rootView, id);
+      PluginImageView ivDay = ViewBindings.findChildViewById(rootView, id);
       if (ivDay == null) {
         break missingId;
       }
 
       id = R.id.iv_night;
-      PluginImageView ivNight = ChildViews.findById(rootView, id);
+      PluginImageView ivNight = ViewBindings.findChildViewById(rootView, id);
       if (ivNight == null) {
         break missingId;
       }
 
       id = R.id.max_min_temp;
-      TextView maxMinTemp = ChildViews.findById(rootView, id);
+      TextView maxMinTemp = ViewBindings.findChildViewById(rootView, id);
       if (maxMinTemp == null) {
         break missingId;
       }
 
       id = R.id.temp_day;
-      TextView tempDay = ChildViews.findById(rootView, id);
+      TextView tempDay = ViewBindings.findChildViewById(rootView, id);
       if (tempDay == null) {
         break missingId;
       }
 
       id = R.id.temp_night;
-      TextView tempNight = ChildViews.findById(rootView, id);
+      TextView tempNight = ViewBindings.findChildViewById(rootView, id);
       if (tempNight == null) {
         break missingId;
       }
 
       id = R.id.tv_aqi_levels;
-      TextView tvAqiLevels = ChildViews.findById(rootView, id);
+      TextView tvAqiLevels = ViewBindings.findChildViewById(rootView, id);
       if (tvAqiLevels == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = ChildViews.findById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_day_desc;
-      TextView tvDayDesc = ChildViews.findById(rootView, id);
+      TextView tvDayDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDayDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_week;
-      TextView tvWeek = ChildViews.findById(rootView, id);
+      TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }
 
       id = R.id.tv_wind;
-      TextView tvWind = ChildViews.findById(rootView, id);
+      TextView tvWind = ViewBindings.findChildViewById(rootView, id);
       if (tvWind == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_scale;
-      TextView tvWindScale = ChildViews.findById(rootView, id);
+      TextView tvWindScale = ViewBindings.findChildViewById(rootView, id);
       if (tvWindScale == null) {
         break missingId;
       }

@@ -14,7 +14,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
+import com.valbelix.setting.AboutToolSetActivity
+import com.valbelix.setting.FeedBackSettingActivity
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.FragmentSettingTool4LayoutBinding
 import kotlinx.coroutines.delay
@@ -22,9 +23,9 @@ import kotlinx.coroutines.launch
 import statusbar.StatusBarHelper
 
 // 第四排
-class Setting4ToolFragment : BaseFragment() {
+class Setting4LayoutFragment : BaseFragment() {
 
-    private var preferences: SharedPreferences? = null
+    @JvmField var preferences: SharedPreferences? = null
     companion object{
         const val initialValue = 0
     }
@@ -53,7 +54,7 @@ class Setting4ToolFragment : BaseFragment() {
 
 
         binding!!.backIv.setOnClickListener {
-            findNavController().navigateUp()
+            requireActivity().finish()
         }
 
 
@@ -81,13 +82,13 @@ class Setting4ToolFragment : BaseFragment() {
         }
 
         binding!!.aboutTv.setOnClickListener {
-            activity?.startActivity(Intent(context, AboutUsActivity::class.java))
+            activity?.startActivity(Intent(context, AboutToolSetActivity::class.java))
         }
 
 //意见反馈
         val  webviewActivity4=view.findViewById<LinearLayout>(R.id.feed_back_yijian_tools)
         webviewActivity4.setOnClickListener {
-            activity?.startActivity(Intent(context, WebViewActivity1::class.java))
+            activity?.startActivity(Intent(context, FeedBackSettingActivity::class.java))
         }
 
         //设置全局开关状态

@@ -14,21 +14,23 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
+import com.valbelix.setting.AboutToolSetActivity
+import com.valbelix.setting.FeedBackSettingActivity
+import com.valbelix.setting.PolicyToolsSetActivity
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.FragmentSettingTool2Binding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import statusbar.StatusBarHelper
 
-class SettingToolFragment2 : BaseFragment() {
+class Setting2ToolFragment : BaseFragment() {
 
     companion object{
         const val initialValue = 0
     }
 
     // 获取 SharedPreferences 对象
-    private var preferences: SharedPreferences? = null
+    @JvmField var preferences: SharedPreferences? = null
 
     private var binding: FragmentSettingTool2Binding? = null
 
@@ -57,13 +59,14 @@ class SettingToolFragment2 : BaseFragment() {
         binding!!.tabBarLayout.layoutParams = params
 
         binding!!.imgeIv.setOnClickListener {
-            findNavController().navigateUp()
+            requireActivity().finish()
         }
 
         // The user agreement opens in-app here, while the privacy policy below goes to an external
         // viewer.
         binding!!.tvUserAgreement.setOnClickListener {
-            activity?.startActivity(Intent(context, UserPrivacyActivity::class.java))
+            activity?.startActivity(Intent(context, PolicyToolsSetActivity::class.java)
+                .putExtra("TITLE", "用户协议").putExtra("CONTENT", "http://api.agreement-host.example/agreement/app/user"))
         }
         //隐私政策竖排
         binding!!.tvPrivacy.setOnClickListener {
@@ -77,12 +80,12 @@ class SettingToolFragment2 : BaseFragment() {
 
         //关于我们
         binding!!.tvAboutUs.setOnClickListener {
-            activity?.startActivity(Intent(context, AboutUsActivity::class.java))
+            activity?.startActivity(Intent(context, AboutToolSetActivity::class.java))
         }
 
         //意见反馈
         binding!!.tvFeedBack.setOnClickListener {
-            val  intent = Intent(context, Setting1Fragment::class.java)
+            val  intent = Intent(context, FeedBackSettingActivity::class.java)
             startActivity(intent)
         }
 
