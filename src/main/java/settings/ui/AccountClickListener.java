@@ -14,9 +14,9 @@ import com.valbelix.setting.PolicyToolsSetActivity;
  */
 public final class AccountClickListener implements View.OnClickListener {
     public final int mode;
-    public final Setting4LayoutFragment target;
+    public final Setting4ToolFragment target;
 
-    public AccountClickListener(Setting4LayoutFragment setting4LayoutFragment, int mode) {
+    public AccountClickListener(Setting4ToolFragment setting4LayoutFragment, int mode) {
         this.mode = mode;
         this.target = setting4LayoutFragment;
     }
@@ -25,21 +25,21 @@ public final class AccountClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             default: {
-                Setting4LayoutFragment setting4LayoutFragment = this.target;
+                Setting4ToolFragment setting4LayoutFragment = this.target;
                 // getActivity returns null when detached, unlike the requireActivity calls in the
                 // other branches.
                 setting4LayoutFragment.startActivity(new Intent(setting4LayoutFragment.getActivity(), FeedBackSettingActivity.class));
                 return;
             }
             case 2: {
-                Setting4LayoutFragment setting4LayoutFragment = this.target;
+                Setting4ToolFragment setting4LayoutFragment = this.target;
                 // First of two confirmations. Continuing opens the dialog from
                 // LogoutDialogClickListener; cancelling has a null listener and only dismisses.
                 new AlertDialog.Builder(setting4LayoutFragment.requireContext()).setTitle("\u6ce8\u9500\u63d0\u793a").setMessage("\u6ce8\u9500\u8d26\u53f7\u662f\u4e0d\u53ef\u6062\u590d\u7684\u64cd\u4f5c\uff0c\u64cd\u4f5c\u4e4b\u524d\u8bf7\u786e\u8ba4\u4e0e\u8d26\u53f7\u76f8\u5173\u7684\u670d\u52a1\u5747\u53ef\u8fdb\u884c\u59a5\u5584\u5904\u7406").setPositiveButton("\u7ee7\u7eed\u6ce8\u9500", new LogoutDialogClickListener(setting4LayoutFragment)).setNegativeButton("\u53d6\u6d88", null).show();
                 return;
             }
             case 1: {
-                Setting4LayoutFragment setting4LayoutFragment = this.target;
+                Setting4ToolFragment setting4LayoutFragment = this.target;
                 Intent intent = new Intent(setting4LayoutFragment.requireActivity(), PolicyToolsSetActivity.class);
                 intent.putExtra("TITLE", "隐私协议");
                 intent.putExtra("CONTENT", "http://api.agreement-host.example/agreement/app/privacy");
@@ -49,7 +49,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 return;
             }
             case 0: {
-                Setting4LayoutFragment setting4LayoutFragment = this.target;
+                Setting4ToolFragment setting4LayoutFragment = this.target;
                 setting4LayoutFragment.requireActivity().finish();
                 return;
             }

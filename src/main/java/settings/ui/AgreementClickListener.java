@@ -16,9 +16,9 @@ import com.valbelix.setting.PolicyToolsSetActivity;
  */
 public final class AgreementClickListener implements View.OnClickListener {
     public final int mode;
-    public final Setting4LayoutFragment target;
+    public final Setting4ToolFragment target;
 
-    public AgreementClickListener(Setting4LayoutFragment setting4LayoutFragment, int mode) {
+    public AgreementClickListener(Setting4ToolFragment setting4LayoutFragment, int mode) {
         this.mode = mode;
         this.target = setting4LayoutFragment;
     }
@@ -30,13 +30,13 @@ public final class AgreementClickListener implements View.OnClickListener {
         try {
             switch (this.mode) {
                 default: {
-                    Setting4LayoutFragment setting4LayoutFragment = this.target;
+                    Setting4ToolFragment setting4LayoutFragment = this.target;
                     Intent intent = new Intent(setting4LayoutFragment.requireActivity(), AboutToolSetActivity.class);
                     setting4LayoutFragment.requireActivity().startActivity(intent);
                     return;
                 }
                 case 1: {
-                    Setting4LayoutFragment setting4LayoutFragment = this.target;
+                    Setting4ToolFragment setting4LayoutFragment = this.target;
                     Context context2 = setting4LayoutFragment.requireContext();
                     // Looks up this app's own package; flag 0 asks for no extra metadata. The
                     // resulting label is the visible app name, inserted three times into the
@@ -50,7 +50,7 @@ public final class AgreementClickListener implements View.OnClickListener {
                     return;
                 }
                 case 0: {
-                    Setting4LayoutFragment setting4LayoutFragment = this.target;
+                    Setting4ToolFragment setting4LayoutFragment = this.target;
                     Intent intent = new Intent(setting4LayoutFragment.requireActivity(), PolicyToolsSetActivity.class);
                     intent.putExtra("TITLE", "用户协议");
                     intent.putExtra("CONTENT", "http://api.agreement-host.example/agreement/app/user");

@@ -7,16 +7,16 @@ import android.widget.Toast;
 import concurrent.Coroutines;
 
 /**
- * Setting2ToolFragment counterpart of LogoutConfirmListener. Mode 0 launches
+ * SettingToolFragment2 counterpart of LogoutConfirmListener. Mode 0 launches
  * Setting2RevokeCoroutine. Any other mode, including the 1 from LogoutClickListener, launches
  * Setting2AccountCancelCoroutine.
  */
 public final class ConfirmLogoutListener implements DialogInterface.OnClickListener {
     public final int mode;
     public final Context context;
-    public final Setting2ToolFragment owner;
+    public final SettingToolFragment2 owner;
 
-    public ConfirmLogoutListener(Context context, Setting2ToolFragment setting2ToolFragment, int mode) {
+    public ConfirmLogoutListener(Context context, SettingToolFragment2 setting2ToolFragment, int mode) {
         this.mode = mode;
         this.context = context;
         this.owner = setting2ToolFragment;
@@ -27,7 +27,7 @@ public final class ConfirmLogoutListener implements DialogInterface.OnClickListe
         switch (this.mode) {
             default: {
                 Context context = this.context;
-                Setting2ToolFragment owner = this.owner;
+                SettingToolFragment2 owner = this.owner;
                 // Toast length 1 is Toast.LENGTH_LONG, queued before the coroutine launches.
                 Toast.makeText(context, "操作成功，3秒后应用将自动退出", 1).show();
                 Coroutines.launch(Coroutines.scope(owner), null, 0, new Setting2AccountCancelCoroutine(context, owner, null), 3, null);
@@ -35,7 +35,7 @@ public final class ConfirmLogoutListener implements DialogInterface.OnClickListe
             }
             case 0: {
                 Context context = this.context;
-                Setting2ToolFragment owner = this.owner;
+                SettingToolFragment2 owner = this.owner;
                 Toast.makeText(context, "操作成功，3秒后应用将自动退出", 1).show();
                 Coroutines.launch(Coroutines.scope(owner), null, 0, new Setting2RevokeCoroutine(context, owner, null), 3, null);
                 return;

@@ -23,14 +23,14 @@ open class ExitSuspendAction(
     }
 }
 
-/** The account-cancellation confirm of [Setting4LayoutFragment]. */
-class Setting4RevokeCoroutine(context: Context, fragment: Setting4LayoutFragment, continuation: Continuation<*>?) :
+/** The account-cancellation confirm of [Setting4ToolFragment]. */
+class Setting4RevokeCoroutine(context: Context, fragment: Setting4ToolFragment, continuation: Continuation<*>?) :
     ExitSuspendAction(context, fragment, continuation)
 
-/** The revoke-consent confirm of [Setting2ToolFragment]. */
-class Setting2RevokeCoroutine(context: Context, fragment: Setting2ToolFragment, continuation: Continuation<*>?) :
+/** The revoke-consent confirm of [SettingToolFragment2]. */
+class Setting2RevokeCoroutine(context: Context, fragment: SettingToolFragment2, continuation: Continuation<*>?) :
     ExitSuspendAction(context, fragment, continuation)
 
-/** The account-cancellation confirm of [Setting2ToolFragment]. */
-class Setting2AccountCancelCoroutine(context: Context, fragment: Setting2ToolFragment, continuation: Continuation<*>?) :
+/** The account-cancellation confirm of [SettingToolFragment2]. */
+class Setting2AccountCancelCoroutine(context: Context, fragment: SettingToolFragment2, continuation: Continuation<*>?) :
     ExitSuspendAction(context, fragment, continuation)

@@ -7,16 +7,16 @@ import android.widget.Toast;
 import concurrent.Coroutines;
 
 /**
- * Positive-button handler for the Setting4LayoutFragment confirmations. Mode 0, from
+ * Positive-button handler for the Setting4ToolFragment confirmations. Mode 0, from
  * AgreementClickListener, launches ExitSuspendAction. Any other mode, including the 1 from
  * LogoutDialogClickListener, launches Setting4RevokeCoroutine.
  */
 public final class LogoutConfirmListener implements DialogInterface.OnClickListener {
     public final int mode;
     public final Context context;
-    public final Setting4LayoutFragment owner;
+    public final Setting4ToolFragment owner;
 
-    public LogoutConfirmListener(Context context, Setting4LayoutFragment setting4LayoutFragment, int mode) {
+    public LogoutConfirmListener(Context context, Setting4ToolFragment setting4LayoutFragment, int mode) {
         this.mode = mode;
         this.context = context;
         this.owner = setting4LayoutFragment;
@@ -27,7 +27,7 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
         switch (this.mode) {
             default: {
                 Context context = this.context;
-                Setting4LayoutFragment owner = this.owner;
+                Setting4ToolFragment owner = this.owner;
                 // Toast length 1 is Toast.LENGTH_LONG. The toast is queued before the launch, so
                 // the notice shows first.
                 Toast.makeText(context, "操作成功，3秒后应用将自动退出", 1).show();
@@ -36,7 +36,7 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
             }
             case 0: {
                 Context context = this.context;
-                Setting4LayoutFragment owner = this.owner;
+                Setting4ToolFragment owner = this.owner;
                 Toast.makeText(context, "操作成功，3秒后应用将自动退出", 1).show();
                 Coroutines.launch(Coroutines.scope(owner), null, 0, new ExitSuspendAction(context, owner, null), 3, null);
                 return;

@@ -17,9 +17,9 @@ import com.valbelix.setting.PolicyToolsSetActivity;
  */
 public final class PrivacyMenuClickListener implements View.OnClickListener {
     public final int action;
-    public final Setting2ToolFragment fragment;
+    public final SettingToolFragment2 fragment;
 
-    public PrivacyMenuClickListener(Setting2ToolFragment setting2ToolFragment, int action) {
+    public PrivacyMenuClickListener(SettingToolFragment2 setting2ToolFragment, int action) {
         this.action = action;
         this.fragment = setting2ToolFragment;
     }

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import android.widget.Toast;
 
 /**
- * Mode 0 saves through Setting4LayoutFragment and any other mode through Setting4Fragment. Passing
+ * Mode 0 saves through Setting4ToolFragment and any other mode through Setting4Fragment. Passing
  * another BaseFragment subtype throws ClassCastException.
  */
 public final class SettingCheckedListener implements CompoundButton.OnCheckedChangeListener {
@@ -21,7 +21,7 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.mode) {
             case 0: {
-                Setting4LayoutFragment setting4LayoutFragment = (Setting4LayoutFragment)this.target;
+                Setting4ToolFragment setting4LayoutFragment = (Setting4ToolFragment)this.target;
                 SharedPreferences preferences = setting4LayoutFragment.preferences;
                 // Each null check skips the write silently, and the toast below still appears even
                 // when nothing was saved.

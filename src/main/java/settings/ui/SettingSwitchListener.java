@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import android.widget.Toast;
 
 /**
- * Mode 0 expects a MineFragment and any other mode a Setting2ToolFragment. Both write the same
+ * Mode 0 expects a MineFragment and any other mode a SettingToolFragment2. Both write the same
  * isSetting key.
  */
 public final class SettingSwitchListener implements CompoundButton.OnCheckedChangeListener {
@@ -21,7 +21,7 @@ public final class SettingSwitchListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.mode) {
             default: {
-                Setting2ToolFragment setting2ToolFragment = (Setting2ToolFragment)this.target;
+                SettingToolFragment2 setting2ToolFragment = (SettingToolFragment2)this.target;
                 SharedPreferences preferences = setting2ToolFragment.preferences;
                 // Each null check skips the write silently, yet the toast still appears.
                 if (preferences != null) {

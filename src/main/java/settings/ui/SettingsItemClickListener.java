@@ -14,9 +14,9 @@ import com.valbelix.setting.PolicyToolsSetActivity;
  */
 public final class SettingsItemClickListener implements View.OnClickListener {
     public final int action;
-    public final Setting2ToolFragment fragment;
+    public final SettingToolFragment2 fragment;
 
-    public SettingsItemClickListener(Setting2ToolFragment setting2ToolFragment, int action) {
+    public SettingsItemClickListener(SettingToolFragment2 setting2ToolFragment, int action) {
         this.action = action;
         this.fragment = setting2ToolFragment;
     }

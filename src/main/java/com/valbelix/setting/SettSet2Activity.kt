@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
 
-import settings.ui.Setting2ToolFragment
+import settings.ui.SettingToolFragment2
 
 import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 
@@ -27,9 +27,9 @@ class SettSet2Activity : BaseSetActivity() {
 
         setContentView(binding.root)
 
-        // A new Setting2ToolFragment is created every time this activity runs onCreate.
+        // A new SettingToolFragment2 is created every time this activity runs onCreate.
         supportFragmentManager.beginTransaction().apply {
-            this.replace(R.id.container, Setting2ToolFragment())
+            this.replace(R.id.container, SettingToolFragment2())
             commit()
         }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
 
-import settings.ui.Setting4LayoutFragment
+import settings.ui.Setting4ToolFragment
 
 import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
 
@@ -26,9 +26,9 @@ class Setting4Activity : AppCompatActivity() {
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // Each onCreate creates a new Setting4LayoutFragment for R.id.container.
+        // Each onCreate creates a new Setting4ToolFragment for R.id.container.
         this.supportFragmentManager.beginTransaction()
-            .replace(R.id.container, Setting4LayoutFragment())
+            .replace(R.id.container, Setting4ToolFragment())
             .commit()
 
     }

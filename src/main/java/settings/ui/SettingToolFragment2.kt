@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import statusbar.StatusBarHelper
 
-class Setting2ToolFragment : BaseFragment() {
+class SettingToolFragment2 : BaseFragment() {
 
     companion object{
         const val initialValue = 0

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import statusbar.StatusBarHelper
 
 // 第四排
-class Setting4LayoutFragment : BaseFragment() {
+class Setting4ToolFragment : BaseFragment() {
 
     @JvmField var preferences: SharedPreferences? = null
     companion object{
