@@ -30,6 +30,7 @@ data class WeatherBeanInfo(
         val so2: String?,
         val co: String?,
         val o3: String?,
+        val no2: String?,
         val temp: String?,
         val text: String,
     )
