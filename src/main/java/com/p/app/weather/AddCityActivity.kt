@@ -26,7 +26,7 @@ import settings.ui.ActivityFinishClickListener
 import app.viewmodel.SearchViewModel
 
 class AddCityActivity : AppCompatActivity() {
-    private lateinit var binding: AcAddCityBinding
+    lateinit var binding: AcAddCityBinding
 
     companion object {
         const val ZERO = 0
@@ -72,8 +72,8 @@ class AddCityActivity : AppCompatActivity() {
                 val cityList: MutableList<CityBean>? = SharedPrefUtil.getList(
                     activity,
                     "city"
-                )
-                if (!cityList.isNullOrEmpty()) {
+                ) ?: ArrayList()
+                if (cityList != null) {
                     // At most 5 cities are kept. At 5 or more, nothing is saved and the screen
                     // stays open.
                     if (cityList.size >= 5) {
@@ -125,13 +125,13 @@ class AddCityActivity : AppCompatActivity() {
 
     private var searchAdapter: SearchAdapter? = null
     private var hotCityAdapter: HotCityAdapter? = null
-    private val hotCities: ArrayList<Citys> by lazy { ArrayList() }
+    val hotCities: ArrayList<Citys> by lazy { ArrayList() }
     private val searchResults: ArrayList<Citys> by lazy { ArrayList() }
     /**
      * Created lazily through ViewModelProvider, so the same instance survives a configuration
      * change.
      */
-    private val viewModel: SearchViewModel by lazy { ViewModelProvider(this).get(
+    val viewModel: SearchViewModel by lazy { ViewModelProvider(this).get(
         SearchViewModel::class.java) }
 
     private var cityAddable: Boolean = true
@@ -203,8 +203,7 @@ class AddCityActivity : AppCompatActivity() {
             }
         })
 
-        viewModel.error.observe(this) { errorMessage: String? ->
-        }
+        viewModel.error.observe(this, Observer(AddCityErrorHandler(this@AddCityActivity)))
         binding.tvClose.setOnClickListener(ActivityFinishClickListener(this@AddCityActivity, 6))
         binding.etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {

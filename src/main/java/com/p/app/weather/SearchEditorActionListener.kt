@@ -26,7 +26,7 @@ class SearchEditorActionListener(private val activity: AddCityActivity) :
                         if (!citys.district.contains(searchText)) continue
                         matchedCities.add(citys)
                     }
-                    activity.viewModel.searchResult.j(matchedCities)
+                    activity.viewModel.cityList.value = ArrayList(matchedCities)
                 } else {
                     Toast.makeText(activity, "请稍后再查询", Toast.LENGTH_SHORT).show()
                 }
