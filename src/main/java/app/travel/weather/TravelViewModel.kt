@@ -145,7 +145,8 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
     }
 
 
-    fun loadData() {
+    /** Loads [city], or the current stored city when none is given. */
+    fun loadData(city: CityBean? = null) {
         Log.d("TravelViewModel", "loadData() 开始执行")
 
         val calendar = Calendar.getInstance()
@@ -156,7 +157,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
         date.value = "$year/$month"
         Log.d("TravelViewModel", "日期设置为: ${date.value}")
 
-        val mCity = getCurrentCity()
+        val mCity = city ?: getCurrentCity()
         Log.d("TravelViewModel", "获取到的城市信息: ${mCity?.cityName ?: "null"}")
 
         if (mCity != null) {

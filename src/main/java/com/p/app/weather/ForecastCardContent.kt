@@ -39,9 +39,9 @@ class ForecastCardContent(
             // Pushes the tabs to the end of the row
             Spacer(modifier = Modifier.weight(1f))
 
-            segmentedTabs(
-                tabIndex = stateIndex.value,
-                onTabSelected = remember(stateIndex) { PageIndexSetter(stateIndex) }
+            tabs(
+                selectedIndex = stateIndex.value,
+                onSelect = remember(stateIndex) { PageIndexSetter(stateIndex) }
             )
         }
 

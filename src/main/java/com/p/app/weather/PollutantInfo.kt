@@ -1,6 +1,6 @@
 package com.p.app.weather
 
-internal data class PollutantInfo(
+data class PollutantInfo(
     val name: String,
     val abbr: String,
     val value: String,

@@ -34,7 +34,7 @@ fun weather7DChart(
 
     Canvas(
         modifier = Modifier.fillMaxSize(),
-        onDraw = TempChartDrawer(days, paddingY, chartHeight, fallbackMax, minTemp, maxTemp, fallbackMin)
+        onDraw = TempChartDrawer(days, paddingY.dp, chartHeight.dp, fallbackMax, minTemp, maxTemp, fallbackMin)
     )
 
     Row(modifier = Modifier.fillMaxSize()) {

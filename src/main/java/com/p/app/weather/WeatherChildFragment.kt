@@ -29,9 +29,9 @@ class WeatherChildFragment : Fragment() {
     private val lazyEmptyList by lazy { ArrayList<CityBean>() }
     private val cityNameState = mutableStateOf<String?>(null)
     private val hourlyState = mutableStateOf<HourlyWeatherBean?>(null)
-    private val weatherInfoState = mutableStateOf<WeatherBeanInfo?>(null)
-    private val dailyWeatherState = mutableStateOf<WeatherBeanInfo.Weather7D?>(null)
-    private val airQualityState = mutableStateOf<WeatherBeanInfo.Airbean?>(null)
+    val weatherInfoState = mutableStateOf<WeatherBeanInfo?>(null)
+    val dailyWeatherState = mutableStateOf<WeatherBeanInfo.Weather7D?>(null)
+    val airQualityState = mutableStateOf<WeatherBeanInfo.Airbean?>(null)
     private val selectedCityState = mutableStateOf<CityBean?>(null)
 
     private val pagePositionState = mutableStateOf(0)
@@ -41,6 +41,7 @@ class WeatherChildFragment : Fragment() {
         super.onCreate(savedInstanceState)
         arguments?.let { bundle ->
             city = bundle.getSerializable("param_city") as CityBean
+            cityNameState.value = city?.cityName
         }
         // Scoped to this fragment, so each child fragment gets its own TravelViewModel instead of
         // sharing the activity's.
@@ -72,7 +73,7 @@ class WeatherChildFragment : Fragment() {
         // Loading starts once the view exists, and the results reach the screen only through the
         // flows collected in initData.
         lifecycleScope.launch {
-            travelViewModel.loadData2()
+            travelViewModel.loadData(city)
         }
     }
 
@@ -95,6 +96,7 @@ class WeatherChildFragment : Fragment() {
                 }
             }
         }
+        lifecycleScope.launch { AirbeanCollector.collect(this@WeatherChildFragment) }
         lifecycleScope.launch {
             travelViewModel.weather7DayFlow.collect { value ->
                 if (value != null) {
@@ -119,13 +121,13 @@ class WeatherChildFragment : Fragment() {
         val hourlyData = hourlyState.value
 
         weatherPage(
-            cityName = selectedCity,
-            currentWeather = weatherData,
-            airQuality = airQuality,
-            dailyList = daysList,
-            hourlyData = hourlyData,
+            city = selectedCity,
+            weather7D = weatherData,
+            airBean = airQuality,
+            dailyForecasts = daysList,
+            hourlyWeather = hourlyData,
             travelViewModel = travelViewModel,
-            addCityClick = {
+            onLocationClick = {
                 // Fails early if the view model has not been created yet
                 travelViewModel
                 val context = requireContext()
@@ -134,7 +136,7 @@ class WeatherChildFragment : Fragment() {
                 }
                 context.startActivity(intent)
             },
-            placeClick = {
+            onElneNiaClick = {
                 val context = requireContext()
                 context.startActivity(Intent(context, ElneNiaPlanActivity::class.java))
             })

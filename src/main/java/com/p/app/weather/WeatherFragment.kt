@@ -18,7 +18,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
 
     private var restoreCurrentItem = false
     private var shouldLoad = true
-    private var currentIndex = 0
+    var currentIndex = 0
     private var defaultCity: CityBean? = null
 
     /**
@@ -27,10 +27,12 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
      */
     private val fragments: MutableList<Fragment> by lazy { ArrayList<Fragment>() }
 
-    private var cities: MutableList<CityBean> = ArrayList<CityBean>()
+    var cities: MutableList<CityBean> = ArrayList<CityBean>()
 
     companion object {
         var instance: WeatherFragment? = null
+
+        fun getInstance(): WeatherFragment = instance ?: WeatherFragment().also { instance = it }
     }
 
     override fun initView() {
@@ -84,8 +86,8 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
     fun getFragments(): MutableList<Fragment> = fragments
 
     fun refreshPager() {
-        restoreCurrentItem = SharedPrefUtil.b(activity, "saveCurrentItem", false) as Boolean
-        SharedPrefUtil.b(activity, "reqPermission", true) as Boolean
+        restoreCurrentItem = SharedPrefUtil.getBoolean(activity, "saveCurrentItem", false) as Boolean
+        SharedPrefUtil.getBoolean(activity, "reqPermission", true) as Boolean
         // Pulls currentIndex back to the last city when the list has shrunk. The cities list must
         // not be empty here, or the lookup below fails.
         if (currentIndex > cities.size - 1) {
@@ -94,10 +96,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         binding!!.tvLocation.text = cities.get(currentIndex).cityName
         binding!!.llRound.removeAllViews()
         val i =
-            c2.r_2.q(
-                activity,
-                4.0f
-            )
+            (4.0f * resources.displayMetrics.density + 0.5f).toInt()
         // Both sides use the same size, so every indicator dot is square.
         val width = LinearLayout.LayoutParams(i, i)
         width.rightMargin = 10
@@ -123,7 +122,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         // One WeatherSettingFragment per city, in list order. Each receives its CityBean under
         // "param_city".
         for (cityBean in cities) {
-            val fragment = WeatherSettingFragment()
+            val fragment = WeatherChildFragment()
             val bundle = Bundle()
             bundle.putSerializable(
                 "param_city",
@@ -143,9 +142,9 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         // Keeps up to five pages on each side of the current one alive.
         binding!!.viewPager.offscreenPageLimit = 5
         // When the "saveCurrentItem" flag was read as true, the pager jumps to the last city
-        // instead of currentIndex.
+        // instead of currentIndex, once: the flag is cleared.
         if (restoreCurrentItem) {
-            SharedPrefUtil.d(activity, "saveCurrentItem", true)
+            SharedPrefUtil.setBoolean(activity, "saveCurrentItem", false)
             binding!!.viewPager.currentItem =
                 getFragments().size - 1
         } else {
@@ -157,7 +156,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         super.onResume()
         if (shouldLoad) {
             val collection =
-                SharedPrefUtil.a(activity, "city")
+                SharedPrefUtil.getList(activity, "city")
             // With no stored cities, a single default city is seeded and written back under
             // "city", so later resumes load it from storage.
             if (collection.isNullOrEmpty()) {
@@ -165,7 +164,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
                     CityBean("1", "北京", false)
                 cities.clear()
                 cities.add(defaultCity!!)
-                SharedPrefUtil.c(
+                SharedPrefUtil.setList(
                     activity,
                     "city",
                     cities

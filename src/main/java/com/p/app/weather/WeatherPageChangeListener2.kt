@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager
 import com.p.a_b.common.databinding.ToolsFrWeatherBinding
 
 class WeatherPageChangeListener2(
-    private val fragment: WeatherPagerFragment,
+    private val fragment: WeatherFragment,
     private val binding: ToolsFrWeatherBinding
 ) : ViewPager.SimpleOnPageChangeListener() {
     override fun onPageSelected(position: Int) {
@@ -13,12 +13,12 @@ class WeatherPageChangeListener2(
             tvLocation.text = fragment.cities[position].cityName
             // The old dot is disabled before the new one is enabled, so reselecting the current
             // position leaves its dot enabled.
-            llRound.getChildAt(fragment.currentItemIndex).isEnabled =
+            llRound.getChildAt(fragment.currentIndex).isEnabled =
                 false
             llRound.getChildAt(position).isEnabled =
                 true
         }
         // Stored last so the next selection disables this page's dot.
-        fragment.currentItemIndex = position
+        fragment.currentIndex = position
     }
 }

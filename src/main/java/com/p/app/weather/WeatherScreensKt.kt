@@ -54,9 +54,9 @@ import com.p.a_b.http.WeatherBeanInfo.Weather7D
 import app.travel.weather.TravelViewModel
 
 private val pageBackgroundColor = Color(0xFFF3F7FF)
-private val textPrimaryColor = Color(0xFF222222)
-private val textSecondaryColor = Color(0xFF596579)
-private val accentColor = Color(0xFF2B82EB)
+internal val textPrimaryColor = Color(0xFF222222)
+internal val textSecondaryColor = Color(0xFF596579)
+internal val accentColor = Color(0xFF2B82EB)
 private val positiveColor = Color(0xFF18B986)
 
 @Composable
@@ -129,11 +129,11 @@ fun airQualityPanel(airbean: Airbean?) {
     // Any missing value shows "--". Each row's icon comes from the same entry as its value.
     val pollutants = listOf(
         PollutantInfo("细颗粒物", "PM2.5", airbean?.pm2p5 ?: "--", R.mipmap.qstq_pollutant_pm25),
-        PollutantInfo("二氧化碳", "CO₂", airbean?.co ?: "--", R.mipmap.qstq_pollutant_co2),
+        PollutantInfo("二氧化氮", "NO₂", airbean?.no2 ?: "--", R.mipmap.qstq_pollutant_co2),
         PollutantInfo("二氧化硫", "SO₂", airbean?.so2 ?: "--", R.mipmap.qstq_pollutant_so2),
         PollutantInfo("粗颗粒度", "PM10", airbean?.pm10 ?: "--", R.mipmap.qstq_pollutant_pm10),
         PollutantInfo("一氧化碳", "CO", airbean?.co ?: "--", R.mipmap.qstq_pollutant_co),
-        PollutantInfo("细颗粒物", "O₃", airbean?.o3 ?: "--", R.mipmap.qstq_pollutant_o3),
+        PollutantInfo("臭氧", "O₃", airbean?.o3 ?: "--", R.mipmap.qstq_pollutant_o3),
     )
     // A missing aqi shows as 0 here, while the header shows "--" for the same case.
     val aqi = airbean?.aqi ?: 0
@@ -173,7 +173,7 @@ fun currentWeatherHeader(d1: Weather7D?,airbean: Airbean?) {
                         Spacer(modifier = Modifier.width(8.dp))
                         Column(content = {
                             val condition =
-                                d1?.textDay.takeUnless { it.isNullOrBlank() } ?: if (airbean != null) airbean.text else "--"
+                                d1?.textDay.takeUnless { it.isNullOrBlank() } ?: airbean?.text.takeUnless { it.isNullOrBlank() } ?: "--"
                             Text(text = condition, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
                             val feelsLike = airbean?.temp.takeUnless { it.isNullOrBlank() } ?: if (d1 != null) d1.tempMax else "--"
                             Text(text = "体感 $feelsLike°", color = Color.White.copy(alpha = 0.82f), fontSize = 11.sp)
@@ -236,7 +236,7 @@ fun dailyTempBars(list: List<Weather7D>, offset: Int, minAll: Float, maxAll: Flo
             list.forEachIndexed { index, it ->
                 Column(modifier = Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally, content = {
                     val dayIndex = index + offset
-                    Text(text = if (dayIndex == 0) "今天" else c2.o_2.K(dayIndex, it.fxDate), color = textSecondaryColor, fontSize = 11.sp, maxLines = 1)
+                    Text(text = if (dayIndex == 0) "今天" else dayLabel(dayIndex, it.fxDate), color = textSecondaryColor, fontSize = 11.sp, maxLines = 1)
                     Text(text = formatShortDate(it.fxDate), color = textSecondaryColor, fontSize = 10.sp)
                     val textDay = it.textDay
                     AsyncImage(
@@ -292,12 +292,12 @@ private fun normalize(value: Float, range: Float, scaleMin: Float): Float {
 }
 
 @Composable
-private fun dailyForecastList(list: List<Weather7D>)
+internal fun dailyForecastList(list: List<Weather7D>)
 {
     Column(modifier = Modifier.padding(start = 17.dp, end = 17.dp, bottom = 12.dp), content = {
         list.forEachIndexed { index, d1 ->
             Row(modifier = Modifier.fillMaxWidth().height(48.dp), verticalAlignment = Alignment.CenterVertically, content = {
-                Text(text = if (index == 0) "今天" else c2.o_2.K(index, d1.fxDate), modifier = Modifier.width(42.dp), color = textPrimaryColor, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                Text(text = if (index == 0) "今天" else dayLabel(index, d1.fxDate), modifier = Modifier.width(42.dp), color = textPrimaryColor, fontSize = 14.sp, fontWeight = FontWeight.Medium)
                 Text(text = formatShortDate(d1.fxDate), modifier = Modifier.width(54.dp), color = Color(0xFF929292), fontSize = 13.sp)
                 val textDay = d1.textDay
                 AsyncImage(
@@ -336,9 +336,8 @@ fun tempTrendChart(list: List<Weather7D>) {
     val maxAll = extremes.maxOrNull() ?: 0f
     Column(modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp),
         content = {
-        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth().height(224.dp)) {
-            dailyTempBars(list, 0, minAll, maxAll)
-        }
+        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth().height(224.dp),
+            pageContent = weatherPagerPage(list, minAll, maxAll))
             Row(modifier = Modifier.align(Alignment.CenterHorizontally).padding(top = 7.dp),
                 horizontalArrangement = Arrangement.spacedBy(6.dp), content = {
                 for (i in 0 until 3) {
@@ -421,12 +420,13 @@ fun lifeIndexSection(d1: Weather7D?,airbean: Airbean?,travelViewModel :TravelVie
         (day1 to night2).let { (day1, night2) ->
             Log.d("TravelViewModel", "generateDressing() 计算穿衣指数，最高温: $day1, 最低温: $night2")
             // Integer division truncates toward zero. For 31 and 24 the average is 27; for -3 and
-            // 0 it is -1.
-            val avgTemp = ((day1.toInt() + night2.toInt()) / 2)
+            // 0 it is -1. Without both temperatures (before data arrives) there is no average.
+            val avgTemp = day1.toIntOrNull()?.let { high -> night2.toIntOrNull()?.let { (high + it) / 2 } }
             Log.d("TravelViewModel", "平均温度: $avgTemp")
             // The thresholds are checked from highest down and each bound is inclusive. An average
             // of 27 gives T恤 (T-shirt), and exactly 8 gives 毛衣 (sweater).
             val dressingAdvice = when {
+                avgTemp == null -> "--"
                 avgTemp >= 30 -> "短袖"
                 avgTemp >= 22 -> "T恤"
                 avgTemp >= 15 -> "夹克"
@@ -439,7 +439,7 @@ fun lifeIndexSection(d1: Weather7D?,airbean: Airbean?,travelViewModel :TravelVie
         },
 
         uvIndex.let { uvIndex ->
-            Triple(R.mipmap.qstq_life_sunscreen,"护肤推荐：${travelViewModel.skinCareAdvice(uvIndex)}","外出注意补水，做好皮肤防护")
+            Triple(R.mipmap.qstq_life_sunscreen,"护肤推荐：${travelViewModel.getUvProtectionAdvice(uvIndex)}","外出注意补水，做好皮肤防护")
         },
 
         (airbean?.category ?: "空气待更新").let { status ->

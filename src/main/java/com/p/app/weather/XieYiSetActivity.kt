@@ -15,7 +15,7 @@ class XieYiSetActivity : AppCompatActivity() {
         binding = AcXieyisetBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // A new WeatherSettingFragment instance is created on every onCreate.
-        val show: Fragment = WeatherSettingFragment()
+        val show: Fragment = WeatherChildFragment()
         if(fragments.size > 0) {
             for (r: Fragment in fragments) {
                 supportFragmentManager.beginTransaction().attach(r).commit()
