@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
 
-class CitySelectionResultHandler(val cityNameState: MutableState<String>) : Function1<ActivityResult, Unit> {
+class CitySelectionResultHandler(val cityNameState: MutableState<String?>) : Function1<ActivityResult, Unit> {
     /**
      * A null name leaves the state as it was, so a cancelled pick keeps the previous city.
      */

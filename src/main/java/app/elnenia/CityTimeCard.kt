@@ -69,7 +69,7 @@ class CityTimeCard internal constructor(
             verticalArrangement = Arrangement.spacedBy(14.dp),
         ) {
             Text(
-                text = "添加" + city.name,
+                text = "添加" + city.label,
                 color = Color(0xFF1E293B),
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold,
@@ -141,7 +141,7 @@ class CityTimeCard internal constructor(
                         .height(48.dp)
                         .background(Color(0xFFF4F8FC), RoundedCornerShape(8.dp))
                         .border(1.dp, Color(0xFFD5DFEA), RoundedCornerShape(8.dp))
-                        .clickable(onClick = DatePickAction(context, startDate, endDate, dateState))
+                        .clickable(onClick = DatePickerAction(context, startDate, endDate, dateState))
                         .padding(horizontal = 14.dp),
                     contentAlignment = Alignment.CenterStart,
                 ) {
@@ -173,17 +173,17 @@ class CityTimeCard internal constructor(
                 horizontalArrangement = Arrangement.End,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                OutlinedButton(onClick = onDismiss, content = CardButtonContent.dismissContent)
+                OutlinedButton(onClick = onDismiss, content = TripComposables.cancelTextButtonLambda)
                 Spacer(Modifier.width(8.dp))
                 // Keyed on every value the action captures, so a new location or callback builds a
                 // new action rather than confirming a stale location.
                 val onConfirm = remember(location, messageState, onDateSelected, dateState) {
-                    ConfirmPointAction(location, onDateSelected, messageState, dateState)
+                    SubmitPlanAction(location, onDateSelected, messageState, dateState)
                 }
                 Button(
                     onClick = onConfirm,
                     colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF1F70BD)),
-                    content = CardButtonContent.confirmContent,
+                    content = TripComposables.confirmButtonLambda,
                 )
             }
         }

@@ -12,7 +12,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,14 +25,9 @@ import androidx.compose.ui.unit.sp
  * Content for a dialog column: onDismiss runs on cancel, onConfirm on delete. Both are fixed when
  * the instance is built.
  */
-class DeleteConfirmDialog(val onDismiss: () -> Unit, val changed: Int, val onConfirm: () -> Unit) : Function3<ColumnScope, Composer, Int, Unit> {
-    override fun invoke(p0: ColumnScope, p1: Composer, p2: Int) {
-        // The body is skipped only when the flags under mask 0x51 equal 16 and the composer allows
-        // skipping.
-        if ((p2 and 0x51) == 16 && p1.skipping) {
-            p1.skipToGroupEnd()
-            return
-        }
+@Composable
+fun DeleteConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    run {
         Column(
             modifier = Modifier.padding(22.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -40,7 +36,7 @@ class DeleteConfirmDialog(val onDismiss: () -> Unit, val changed: Int, val onCon
                 text = "确认删除",
                 color = Color(0xFF1E293B),
                 fontSize = 20.sp,
-                fontWeight = v1.p_2.r,
+                fontWeight = FontWeight.Bold,
             )
             Spacer(modifier = Modifier.height(10.dp))
             // Centred text with a 21sp line height, so a wrapped warning keeps even spacing.

@@ -17,11 +17,10 @@ class DraftEditorItems(
             key = "draft_editor"
         ) {
             TripItemContent(
-                state = state,
+                draft = state,
                 content = content,
-                onSave = onSave,
-                index = isEditing,
-                isEditing = index,
+                onDismiss = onSave,
+                showDialog = index,
             )
         }
     }

@@ -10,4 +10,12 @@ data class ElneNiaDraft(
      */
     val hasPoints: Boolean
         get() = start != null || waypoints.isNotEmpty() || end != null
+
+    /** No waypoint or end lies before the start. */
+    val endAfterStart: Boolean
+        get() = isTimelineValid(this)
+
+    /** No waypoint lies after the end. */
+    val waypointsWithinRange: Boolean
+        get() = isEndDateValid(this)
 }

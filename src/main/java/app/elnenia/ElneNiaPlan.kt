@@ -10,8 +10,7 @@ data class ElneNiaPlan(
     val end: ElneNiaPoint,
     val createdAt: Long
 ) {
-    fun getRoute(): List<ElneNiaPoint> {
-        // Start comes first and end comes last, with the waypoints between them in list order.
-        return listOf(start) + waypoints + end
-    }
+    // Start comes first and end comes last, with the waypoints between them in list order.
+    val route: List<ElneNiaPoint>
+        get() = listOf(start) + waypoints + end
 }

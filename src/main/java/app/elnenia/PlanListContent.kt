@@ -2,16 +2,22 @@ package app.elnenia
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 class PlanListContent(
     val plans: List<ElneNiaPlan>,
     val warnings: List<LocatedWarning>,
     val cities: Map<String, CityWeatherState>,
-    val state: MutableState<String>,
+    val state: MutableState<String?>,
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
         scope.item("plan_list_title") {
-
+            Text("我的长途规划", Modifier.padding(horizontal = 20.dp), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
         }
         // Plans are keyed by id, so a plan keeps its item state when the list reorders.
         scope.items(
@@ -43,8 +49,6 @@ class PlanListContent(
                 showWarningList(warnings = warnings)
             }
         }
-        scope.item("fixed_suggestions") {
-
-        }
+        scope.item("fixed_suggestions", content = TripComposables.itemSlotAltLambda)
     }
 }

@@ -6,5 +6,5 @@ object PointLabelFormatter : Function2<Int, ElneNiaPoint, String> {
      * The index keeps keys unique even when two points share both city names. For example, index 2
      * in cities A and B gives "2-A-B".
      */
-    fun invokeee(index: Int, point: ElneNiaPoint): String = "$index-${point.level1CityName}-${point.level2CityName}"
+    fun invokeee(index: Int, point: ElneNiaPoint): String = "$index-${point.cityName}-${point.date}"
 }

@@ -21,9 +21,9 @@ internal class RoleSelectAction(
         showProgress.setFlagValue(true)
         // Start and end prefill the existing name. A waypoint always starts with none.
         pointName.value = when (role) {
-            City.START -> draft.start?.name
+            City.START -> draft.start?.cityName
             City.WAYPOINT -> null
-            City.END -> draft.end?.name
+            City.END -> draft.end?.cityName
         }
         selectedRole.value = role
     }

@@ -6,7 +6,7 @@ import java.time.LocalDate
 class SubmitPlanAction(
     val city: String?,
     val onSubmit: (ElneNiaPoint) -> Unit,
-    val cityState: MutableState<String>,
+    val cityState: MutableState<String?>,
     val dateState: MutableState<LocalDate>,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 
 /**
  * The slots live as single object properties, so every caller gets the same lambda instances.
@@ -22,8 +23,8 @@ internal object TripComposables {
         Text(
             "保存",
             color = Color(4279786155),
-            fontSize = c2.o_2.J(20),
-            fontWeight = FontWeight.p,
+            fontSize = 20.sp,
+            fontWeight = FontWeight.SemiBold,
         )
     }
 
@@ -40,7 +41,7 @@ internal object TripComposables {
     val confirmDeleteButtonLambda: @Composable RowScope.() -> Unit = {
         Text(
             "确认删除",
-            color = Color.e,
+            color = Color.White,
         )
     }
 
@@ -54,7 +55,7 @@ internal object TripComposables {
     val confirmButtonLambda: @Composable RowScope.() -> Unit = {
         Text(
             "确定",
-            color = Color.e,
+            color = Color.White,
         )
     }
 }

@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
-internal class TripItemContent(
-    private val draft: ElneNiaDraft,
-    private val content: (City, Int) -> Unit,
-    private val onDismiss: () -> Unit,
-    private val showDialog: MutableState<Boolean>,
-) : @Composable LazyItemScope.() -> Unit {
-    @Composable
-    override fun LazyItemScope.invoke() {
+@Composable
+internal fun LazyItemScope.TripItemContent(
+    draft: ElneNiaDraft,
+    content: (City, Int) -> Unit,
+    onDismiss: () -> Unit,
+    showDialog: MutableState<Boolean>,
+) {
+    run {
         // Keyed on both inputs, so one DismissAction is kept across recompositions until either
         // input changes.
         showRouteSection(draft, content, remember(onDismiss, showDialog) { DismissAction(onDismiss, showDialog) })

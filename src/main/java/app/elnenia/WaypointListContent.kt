@@ -1,6 +1,8 @@
 package app.elnenia
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.remember
+import com.p.a_b.common.R
 
 class WaypointListContent(val draft: ElneNiaDraft, val onPointTap: (ElneNiaPointType, Int) -> Unit, val changed: Int) : Function1<LazyListScope, Unit> {
     override fun invoke(lazyScope: LazyListScope) {
@@ -17,7 +19,14 @@ class WaypointListContent(val draft: ElneNiaDraft, val onPointTap: (ElneNiaPoint
                 WaypointKeyProvider(provider, waypoints)
             },
             WaypointContentTypeProvider(waypoints),
-            l0.c_2.b(-1091073711, true, WaypointItemContent(waypoints, tapHandler, flags)),
+            { index ->
+                RouteCard(
+                    label = "途径点 ${index + 1}",
+                    draft = waypoints[index],
+                    emptyIcon = R.drawable.fyzn_ny_tjd_draft_waypoint_weather,
+                    onClick = remember(tapHandler, index) { WaypointSelectAction(tapHandler, index) },
+                )
+            },
         )
     }
 

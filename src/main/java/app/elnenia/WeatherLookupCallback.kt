@@ -16,7 +16,7 @@ class WeatherLookupCallback(
 ) : CityLocationCallback {
     override fun onSuccess(location: WeatherCityBean.CityLocation) {
         // Forecast and alert requests run independently, and each reports to its own callback.
-        WeatherHttpClient.getInstance().requestWeather(
+        WeatherHttpClient.instance.requestWeather(
             "v7/weather/15d",
             location.id,
             WeatherInfoListenerAdapter(WeatherForecastCallback(onForecast)),
@@ -37,8 +37,8 @@ class WeatherLookupCallback(
             .get()
             .build()
         // A null client throws here, because getClient() is asserted non-null.
-        WeatherHttpClient.getInstance()
-            .getClient()!!
+        WeatherHttpClient.instance
+            .client
             .newCall(request)
             .enqueue(
                 SilentHttpCallback(

@@ -5,7 +5,20 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.mutableStateOf
+import app.elnenia.CityWeatherState
+import app.elnenia.ElneNiaDraft
+import app.elnenia.ElneNiaPlan
+import app.elnenia.ElneNiaPoint
+import app.elnenia.ElneNiaPointRole
+import app.elnenia.ForecastsCallback
+import app.elnenia.WarningsCallback
+import app.elnenia.WeatherLookupCallback
+import app.elnenia.isEndDateValid
+import app.elnenia.isTimelineValid
+import app.elnenia.parseDate
+import app.elnenia.showLongRouteList
 import app.weather.CityLocationCallback2
+import com.gyf.immersionbar.ImmersionBar
 import app.weather.LocationHttpCallback
 import app.weather.WeatherHttpClient
 import java.net.URLEncoder
@@ -17,17 +30,17 @@ import okhttp3.Request
  * weather are rebuilt from the store on every resume.
  */
 class ElneNiaPlanActivity : ComponentActivity() {
-    private val cityWeatherStates = mutableStateOf<Map<String, CityWeatherState>>(emptyMap())
+    internal val cityWeatherStates = mutableStateOf<Map<String, CityWeatherState>>(emptyMap())
     private val savedPlans = mutableStateOf<List<ElneNiaPlan>>(emptyList())
     private val draft = mutableStateOf(ElneNiaDraft())
-    private var requestId = 0
+    internal var requestId = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        r6.g_2.o(this).apply {
-            t.k = true
-            m(false, 0.2f)
-            g()
+        ImmersionBar.with(this).apply {
+            barParams.fullScreen = true
+            statusBarDarkFont(false, 0.2f)
+            init()
         }
         setContent {
             MaterialTheme {
@@ -66,7 +79,7 @@ class ElneNiaPlanActivity : ComponentActivity() {
         // several plans cost one lookup.
         val cityNames = savedPlans.value
             .flatMap { it.route }
-            .map { it.city.trim() }
+            .map { it.cityName.trim() }
             .filter { it.isNotEmpty() }
             .distinct()
 

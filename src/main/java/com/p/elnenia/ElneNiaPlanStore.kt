@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
+import app.elnenia.ElneNiaPlan
 
 object ElneNiaPlanStore {
     private const val PREFERENCE_NAME = "long_trip_plan_sp"

@@ -25,13 +25,14 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
      * Created once and reused. refreshPager clears and refills this same list before handing it to
      * the adapter.
      */
-    private val fragments: MutableList<Fragment> by lazy { ArrayList<Fragment>() }
+    private val fragments: MutableList<Fragment> = ArrayList<Fragment>()
 
     var cities: MutableList<CityBean> = ArrayList<CityBean>()
 
     companion object {
         var instance: WeatherFragment? = null
 
+        @JvmName("sharedInstance")
         fun getInstance(): WeatherFragment = instance ?: WeatherFragment().also { instance = it }
     }
 
