@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
-import java.time.ZoneOffset;
+import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class WeatherApiStub {
     private static final Path CITIES = Path.of("stubs/weather-api/cities.json");
-    private static final ZoneOffset CHINA = ZoneOffset.ofHours(8);
+    private static final ZoneId ZONE = ZoneId.systemDefault();
 
     private final HttpServer server;
     private final JsonArray cities;
@@ -164,7 +164,7 @@ public final class WeatherApiStub {
     /** Fifteen days from today: the city's temperatures swing by a few degrees, its weather texts take turns. */
     private JsonObject daily(JsonObject city) {
         JsonArray days = new JsonArray();
-        LocalDate today = LocalDate.now(CHINA);
+        LocalDate today = LocalDate.now(ZONE);
         int max = city.get("tempMax").getAsInt();
         int min = city.get("tempMin").getAsInt();
         for (int i = 0; i < 15; i++) {
@@ -189,7 +189,7 @@ public final class WeatherApiStub {
     /** The next 24 hours: warmest at 14:00, coolest at 02:00. */
     private JsonObject hourly(JsonObject city) {
         JsonArray hours = new JsonArray();
-        ZonedDateTime hour = ZonedDateTime.now(CHINA).truncatedTo(ChronoUnit.HOURS).plusHours(1);
+        ZonedDateTime hour = ZonedDateTime.now(ZONE).truncatedTo(ChronoUnit.HOURS).plusHours(1);
         int max = city.get("tempMax").getAsInt();
         int min = city.get("tempMin").getAsInt();
         DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mmxxx");
@@ -198,7 +198,7 @@ public final class WeatherApiStub {
             JsonObject item = new JsonObject();
             item.addProperty("fxTime", hour.format(format));
             item.addProperty("temp", String.valueOf(Math.round(min + (max - min) * warmth)));
-            item.addProperty("text", text(city, (int) ChronoUnit.DAYS.between(LocalDate.now(CHINA), hour.toLocalDate())));
+            item.addProperty("text", text(city, (int) ChronoUnit.DAYS.between(LocalDate.now(ZONE), hour.toLocalDate())));
             item.addProperty("icon", String.valueOf(100 + i % 5));
             hours.add(item);
         }

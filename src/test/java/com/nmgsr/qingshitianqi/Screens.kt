@@ -1,6 +1,9 @@
 package com.nmgsr.qingshitianqi
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,10 +12,22 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** What a screen shows: the visible texts of its views and of its Compose content; and a tap on a Compose text. */
 object Screens {
-    fun texts(activity: Activity): List<String> = mutableListOf<String>().also { collect(activity.window.decorView, it) }
+    /** The texts of the activity's window and of the dialogs shown over it. */
+    fun texts(activity: Activity): List<String> =
+        mutableListOf<String>().also { out -> windows(activity).forEach { collect(it, out) } }
+
+    private fun windows(activity: Activity): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs()
+            .filter { it.isShowing && owner(it.context) === activity }.map { it.window!!.decorView }
+
+    private fun owner(context: Context): Context =
+        if (context is ContextWrapper && context !is Activity) owner(context.baseContext) else context
 
     private fun collect(view: View, out: MutableList<String>) {
         if (view.visibility != View.VISIBLE) return
@@ -31,12 +46,14 @@ object Screens {
         else -> emptyList()
     }
 
-    /** Taps the Compose node showing [text] (or its nearest clickable ancestor). */
+    /** Taps the Compose node showing [text] (or its nearest clickable ancestor), in the top dialog first. */
     fun click(activity: Activity, text: String) {
-        val node = roots(activity.window.decorView).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val node = windows(activity).reversed().flatMap { roots(it) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
             .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
         var target: SemanticsNode? = node
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         checkNotNull(target) { "nothing clickable holds $text" }.config[SemanticsActions.OnClick].action!!.invoke()
+        // a few frames, so that Compose recomposes and shows what the tap changed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 }
