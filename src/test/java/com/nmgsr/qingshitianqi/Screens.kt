@@ -3,10 +3,13 @@ package com.nmgsr.qingshitianqi
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,6 +24,13 @@ object Screens {
     /** The texts of the activity's window and of the dialogs shown over it. */
     fun texts(activity: Activity): List<String> =
         mutableListOf<String>().also { out -> windows(activity).forEach { collect(it, out) } }
+
+    /** The texts after a draw: Robolectric draws nothing by itself, and a lazy Compose row lays out its items when drawn. */
+    fun drawnTexts(activity: Activity): List<String> {
+        val view = activity.window.decorView
+        view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
+        return texts(activity)
+    }
 
     private fun windows(activity: Activity): List<View> =
         listOf(activity.window.decorView) + ShadowDialog.getShownDialogs()
@@ -54,6 +64,7 @@ object Screens {
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         checkNotNull(target) { "nothing clickable holds $text" }.config[SemanticsActions.OnClick].action!!.invoke()
         // a few frames, so that Compose recomposes and shows what the tap changed
+        Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -58,11 +57,6 @@ class WeatherChildFragment : Fragment() {
             // view rather than the fragment itself.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                // The Unit key runs initData once per composition; a recreated view starts a new
-                // set of collectors.
-                LaunchedEffect(Unit) {
-                    initData()
-                }
                 MyComposeContent()
             }
         }
@@ -71,7 +65,8 @@ class WeatherChildFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Loading starts once the view exists, and the results reach the screen only through the
-        // flows collected in initData.
+        // flows collected in initData, once per view.
+        initData()
         lifecycleScope.launch {
             travelViewModel.loadData(city)
         }
@@ -79,16 +74,15 @@ class WeatherChildFragment : Fragment() {
 
     /** Mirrors the view model's weather flows into the Compose states. */
     private fun initData() {
-        // These jobs belong to lifecycleScope, not to the LaunchedEffect, so disposing the
-        // composition does not cancel them.
-        lifecycleScope.launch {
+        // These jobs belong to the view's lifecycle, so a recreated view does not add a second set.
+        viewLifecycleOwner.lifecycleScope.launch {
             travelViewModel.hourlyWeatherFlow.collect { value ->
                 if (value != null) {
                     hourlyState.value = value
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             travelViewModel.weatherFlow.collect { value ->
                 if (value != null) {
                     weatherInfoState.value = value
@@ -96,8 +90,8 @@ class WeatherChildFragment : Fragment() {
                 }
             }
         }
-        lifecycleScope.launch { AirbeanCollector.collect(this@WeatherChildFragment) }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch { AirbeanCollector.collect(this@WeatherChildFragment) }
+        viewLifecycleOwner.lifecycleScope.launch {
             travelViewModel.weather7DayFlow.collect { value ->
                 if (value != null) {
                     dailyWeatherState.value = value
