@@ -14,7 +14,7 @@ class AirQualityLoader(private val fragment: NongyeFragment) {
      * coroutine is cancelled.
      */
     suspend fun load() {
-        fragment.viewModel.airFlow.collect(AirQualityCollector(fragment))
+        fragment.viewModel.airQualityFlow.collect(AirQualityCollector(fragment))
     }
 
     private class AirQualityCollector(private val fragment: NongyeFragment) : FlowCollector<WeatherBeanInfo.Airbean?> {

@@ -39,7 +39,6 @@ public final class BounceClickListener implements View.OnClickListener {
         animator.addUpdateListener(new WeatherComposablesKt(mainWeatherActivity, myBottomNavView, 1));
         ActivityAnimatorListener activityAnimatorListener = new ActivityAnimatorListener(mainWeatherActivity);
         animator.addListener(activityAnimatorListener);
-        animator.addListener(activityAnimatorListener);
         animator.start();
         animator.addListener(new ShowAnimatorListener());
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ForecastLoader(private val fragment: NongyeFragment) {
 
     suspend fun load() {
-        fragment.viewModel.warningsFlow.collect(ForecastCollector(fragment))
+        fragment.viewModel.alertsFlow.collect(ForecastCollector(fragment))
     }
 
     private class ForecastCollector(private val fragment: NongyeFragment) : FlowCollector<List<*>?> {

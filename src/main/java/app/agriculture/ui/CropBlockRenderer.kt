@@ -10,9 +10,9 @@ import com.weather.agriculture.CropRecord
 fun CropBlockRenderer(
     record: CropRecord,
     crop: CropCategory,
-    entries: List<RecordTag>,
+    entries: List<WarningBadgeUi>,
     onSelect: () -> Unit,
     onDelete: () -> Unit
 ): @Composable () -> Unit = {
-    RecordItem(record, crop, entries, onSelect, onDelete)
+    WarningListScreens.RecordItem(record, crop, entries, onSelect, onDelete)
 }

@@ -37,7 +37,7 @@ import com.p.a_b.common.R
 fun CropCardContent(
     crop: CropCategory,
     record: CropRecord,
-    entries: List<RecordTag>,
+    entries: List<WarningBadgeUi>,
     onDelete: () -> Unit
 ): @Composable ColumnScope.() -> Unit = {
     Column(
@@ -61,7 +61,7 @@ fun CropCardContent(
                 maxLines = 2
             )
             Spacer(modifier = Modifier.width(8.dp))
-            GroupedRows(items = entries)
+            WarningListScreens.GroupedRows(list = entries)
         }
         // The first padding is an outer margin, applied before clip and background. The second is
         // inside the pill. Swapping them changes the pill's size.

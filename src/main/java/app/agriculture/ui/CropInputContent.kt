@@ -18,11 +18,11 @@ class CropInputContent(
         // Forwards the arguments captured at construction unchanged. A caller can then pass this
         // object as a composable callback instead of repeating the argument list.
         CropWarningList(
-            cropData = cropData,
-            layoutState = layoutState,
+            category = cropData,
+            weather = layoutState,
             title = title,
             hint = hint,
-            onRefresh = onRefresh,
+            onRetry = onRefresh,
             onSave = onSave,
         )
     }

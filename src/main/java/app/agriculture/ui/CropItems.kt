@@ -62,7 +62,7 @@ fun CropItem(
             // The card's 102dp start padding keeps this text clear of the image, which ends at
             // 11dp offset + 89dp width = 100dp.
             Text(
-                text = category.name,
+                text = category.label,
                 color = Color(0xFF111111),
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Normal,
@@ -93,10 +93,10 @@ fun CropPanel(
     GradientContainer {
         // Arguments are passed by position, so their order must follow AgricultureGradientScreen's
         // parameters, not this function's own.
-        AgricultureGradientScreen(
+        with(AgricultureGradientScreen(
             onHeaderAction,
             onViewAll,
             onCategorySelect
-        )
+        )) { run() }
     }
 }

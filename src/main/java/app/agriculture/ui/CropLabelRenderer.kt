@@ -13,11 +13,11 @@ fun CropLabelRenderer(
     outlineColor: Color?,
     onClick: () -> Unit
 ): @Composable () -> Unit = {
-    ActionButton(
+    WarningListScreens.ActionButton(
         text = text,
-        textColor = textColor,
-        backgroundColor = backgroundColor,
-        outlineColor = outlineColor,
+        textColor = Color(textColor),
+        backgroundColor = Color(backgroundColor),
+        border = outlineColor,
         onClick = onClick
     )
 }

@@ -31,20 +31,16 @@ import java.util.Locale
  * Body of the crop list screen. It shows a title bar, then either an empty prompt or the records.
  * The add button sits over both.
  */
-class CropListContent2(
-    private val onBack: () -> Unit,
-    private val records: List<CropRecord>,
-    private val onAddClick: () -> Unit,
-    private val warningState: WeatherState,
-    private val onRecordSelected: (CropRecord) -> Unit,
-    private val selectionState: MutableState<String?>
-) : Function3<ColumnScope, Composer, Int, Unit> {
-    @Composable
-    override fun invoke(
-        `$this$AgricultureGradientBackground`: ColumnScope,
-        `$composer`: Composer,
-        `$changed`: Int,
-    ) {
+@Composable
+fun CropListContent2(
+    onBack: () -> Unit,
+    records: List<CropRecord>,
+    onAddClick: () -> Unit,
+    warningState: WeatherState,
+    onRecordSelected: (CropRecord) -> Unit,
+    selectionState: MutableState<String?>
+) {
+    run {
         Column(
             modifier = Modifier.fillMaxSize().statusBarsPadding(),
             verticalArrangement = Arrangement.Top
@@ -88,14 +84,14 @@ class CropListContent2(
                         // record when rows move.
                         itemsIndexed(
                             items = records,
-                            key = { _, record -> record.cropId }) { _, record ->
+                            key = { _, record -> record.id }) { _, record ->
                             val category = CropCategory.fromId(record.categoryId) ?: CropCategory.GRAIN
                             // Badges are rebuilt only when the category id or the warning state
                             // changes. Every branch yields at least one badge.
                             val warningItems = remember(record.categoryId, warningState) {
                                 when (warningState) {
                                     is WeatherState.LoadingState -> listOf(
-                                        RecordDialogs.createBadge("加载中")
+                                        WarningListScreens.createBadge("加载中")
                                     )
 
                                     is WeatherState.SuccessState -> {
@@ -106,8 +102,7 @@ class CropListContent2(
                                         warningState.warnings
                                             .filter { warning ->
                                         category.risks.any { risk ->
-                                            WarningScreens.isRelevantWarning(
-                                                risk,
+                                            risk.isRelevantWarning(
                                                 warning
                                             )
                                         }
@@ -167,40 +162,40 @@ class CropListContent2(
                                                 // placeholder instead.
                                                 WarningBadgeUi(
                                                     text = label,
-                                                    background = background,
+                                                    backgroundColor = background,
                                                     textColor = textColor
                                                 )
                                             }
                                             .distinctBy { it.text }
-                                            .ifEmpty { listOf(RecordDialogs.createBadge("暂无预警")) }
+                                            .ifEmpty { listOf(WarningListScreens.createBadge("暂无预警")) }
                                     }
 
                                     is WeatherState.NoWarningState -> listOf(
-                                        RecordDialogs.createBadge(
+                                        WarningListScreens.createBadge(
                                             "暂无预警"
                                         )
                                     )
 
                                     WeatherState.IdleState -> listOf(
-                                        RecordDialogs.createBadge(
+                                        WarningListScreens.createBadge(
                                             "暂无预警"
                                         )
                                     )
 
                                     is WeatherState.ErrorState -> listOf(
-                                        RecordDialogs.createBadge(
+                                        WarningListScreens.createBadge(
                                             "获取失败"
                                         )
                                     )
                                 }
                             }
                             // Editing stores the crop id, not the index, in selectionState.
-                            RecordDialogs.RecordItem(
+                            WarningListScreens.RecordItem(
                                 record = record,
                                 category = category,
-                                warningItems = warningItems,
-                                onClick = { onRecordSelected(record) },
-                                onEdit = { selectionState.value = record.cropId }
+                                badges = warningItems,
+                                onSelect = { onRecordSelected(record) },
+                                onDelete = { selectionState.value = record.id }
                             )
                         }
                     }

@@ -18,9 +18,9 @@ class CropNameField(
     fun LazyItemScope.run() {
         // 作物名称输入框
         WarningCard(
-            value = nameState.value,
-            label = category.label,
-            onValueChange = remember(nameState) { { nameState.value = it } }
+            title = nameState.value,
+            subtitle = category.label,
+            onWarningChange = remember(nameState) { { nameState.value = it } }
         )
     }
 }

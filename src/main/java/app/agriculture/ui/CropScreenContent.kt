@@ -23,7 +23,7 @@ class CropScreenContent(
     private val onSave: (String, String) -> Unit,
     private val nameState: MutableState<String>,
     private val noteState: MutableState<String>,
-    private val items: List<RiskItem>,
+    private val items: List<DisasterGuideUi>,
 ) {
     @Composable
     operator fun invoke() {
@@ -36,12 +36,11 @@ class CropScreenContent(
                 title = cropData.title,
                 onBack = onRefresh,
                 trailing = {
-                    SaveButtonContent(
+                    with(SaveButtonContent(
                         onSave = onSave,
                         nameState = nameState,
                         noteState = noteState,
-                        index = index,
-                    )()
+                    )) { run() }
                 },
             )
             // The same nameState and noteState objects go to both the save button and the list
@@ -52,10 +51,10 @@ class CropScreenContent(
                 contentPadding = PaddingValues(start = 20.dp, top = 7.dp, end = 20.dp, bottom = 32.dp),
                 verticalArrangement = Arrangement.spacedBy(13.dp),
                 content = CropListContent(
-                    items = items,
-                    cropData = cropData,
-                    nameState = nameState,
-                    noteState = noteState,
+                    crops = items,
+                    agricultureState = cropData,
+                    title = nameState,
+                    subtitle = noteState,
                 ),
             )
         }

@@ -10,6 +10,6 @@ class CropTextWrapper(
     @Composable
     operator fun invoke() {
         // Text and callback are fixed at construction, so a changed text needs a new wrapper.
-        WarningTag(text = text, onValueChange = onValueChange)
+        WarningTag(label = text, onWarningChange = onValueChange)
     }
 }

@@ -18,6 +18,6 @@ class WarningListContent(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        WarningListScreen(records, filter, onDismiss, onRetry, onItemClick, onTextClick)
+        WarningListScreens.showMessageHost(records, filter, onDismiss, onRetry, onItemClick, onTextClick)
     }
 }

@@ -62,13 +62,13 @@ object WarningListScreens {
         // Id of the record waiting for delete confirmation, null when no dialog is shown
         val pendingId = rememberSaveable { mutableStateOf<String?>(null) }
         GradientContainer {
-            CropListContent(
-                crops = records,
-                state = state,
+            CropListContent2(
+                records = records,
+                warningState = state,
                 onBack = onBack,
                 onAddClick = onAddClick,
                 onRecordSelected = onRecordSelected,
-                onDeleteClick = { id -> pendingId.value = id }
+                selectionState = pendingId
             )
         }
 
@@ -229,12 +229,12 @@ object WarningListScreens {
             elevation = CardDefaults.cardElevation(defaultElevation = 5.dp),
             border = BorderStroke(2.dp, SolidColor(Color(0xFF1769C2)))
         ) {
-            CropRecordCard(
-                crop = record,
-                category = category,
-                badges = badges,
+            CropCardContent(
+                crop = category,
+                record = record,
+                entries = badges,
                 onDelete = onDelete
-            )
+            )(this)
         }
     }
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
@@ -45,7 +46,7 @@ fun showWarningStatus(hasWarning: Boolean) {
         contentAlignment = Alignment.Center
     ) {
         // maxLines = 1 keeps the tag one line tall inside the row.
-        Text(text, color = fg, fontSize = 11.sp, fontWeight = v1.p_2.q, maxLines = 1)
+        Text(text, color = fg, fontSize = 11.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
     }
 }
 
@@ -69,11 +70,11 @@ fun CropWarningList(
         val warnings = (weather as? WeatherState.SuccessState)?.warnings.orEmpty()
         // idx is stored as originalIndex for the tie-break.
         category.disasters.mapIndexed { idx, risk ->
-            DisasterGuideUi(risk, warnings.any { isRelevantWarning(risk, it) }, idx)
+            DisasterGuideUi(risk, warnings.any { risk.isRelevantWarning(it) }, idx)
         }.sortedWith(TieBreakComparator(RiskSeverityComparator()))
     }
     GradientContainer {
-        CropScreenContent(category, onRetry, onSave, primaryPush, supportingPush, risks)
+        CropScreenContent(category, onRetry, 0, onSave, primaryPush, supportingPush, risks)()
     }
 }
 
@@ -88,7 +89,7 @@ fun WarningTag(label: String, onWarningChange: (String) -> Unit) {
             .fillMaxWidth()
             .height(185.dp)
             .clip(RoundedCornerShape(17.dp))
-            .background(u0.s_2.e)
+            .background(Color.White)
             .border(2.dp, Color(4279721394L), RoundedCornerShape(17.dp))
             .padding(16.dp),
         textStyle = TextStyle(color = Color(4280558628L), fontSize = 14.sp, lineHeight = 21.sp),
@@ -107,9 +108,9 @@ fun WarningCard(title: String, subtitle: String, onWarningChange: (String) -> Un
             .fillMaxWidth()
             .height(36.dp)
             .clip(RoundedCornerShape(21.dp))
-            .background(u0.s_2.e)
+            .background(Color.White)
             .padding(horizontal = 18.dp),
-        textStyle = TextStyle(color = AccentColor, fontSize = 13.sp, fontWeight = v1.p_2.p),
+        textStyle = TextStyle(color = AccentColor, fontSize = 13.sp, fontWeight = FontWeight.Medium),
         singleLine = true,
         cursorBrush = SolidColor(AccentColor),
         decorationBox = { innerTextField ->
@@ -134,7 +135,7 @@ fun CropRiskRow(risk: DisasterGuide, hasWarning: Boolean) {
             .fillMaxWidth()
             .heightIn(min = 118.dp)
             .clip(RoundedCornerShape(10.dp))
-            .background(u0.s_2.e)
+            .background(Color.White)
             .padding(start = 21.dp, top = 11.dp, end = 14.dp, bottom = 14.dp)
     ) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -145,7 +146,7 @@ fun CropRiskRow(risk: DisasterGuide, hasWarning: Boolean) {
                 Modifier.weight(1f),
                 color = Color(4280163870L),
                 fontSize = 16.sp,
-                fontWeight = v1.p_2.q,
+                fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2
             )

@@ -15,10 +15,10 @@ class InitDataCoroutine(private val fragment: AgricultureWeatherFragment) : susp
         // independently and stop with that lifecycle; the scope argument goes unused.
         fragment.lifecycleScope.launch(block = FetchCurrentWeatherCoroutine(fragment))
         fragment.lifecycleScope.launch(block = FetchDailyWeatherCoroutine(fragment))
-        fragment.lifecycleScope.launch(block = AirQualityLoader(fragment))
-        fragment.lifecycleScope.launch(block = HourlyWeatherLoader(fragment))
-        fragment.lifecycleScope.launch(block = ForecastLoader(fragment))
+        fragment.lifecycleScope.launch { AirQualityLoader(fragment).load() }
+        fragment.lifecycleScope.launch { HourlyWeatherLoader(fragment).load() }
+        fragment.lifecycleScope.launch { ForecastLoader(fragment).load() }
         // Runs right after the launches, without waiting for any loader to finish.
-        fragment.viewModel.refresh()
+        fragment.viewModel.loadData()
     }
 }

@@ -9,8 +9,8 @@ import androidx.fragment.app.commit
 import app.weather.BounceClickListener
 import com.google.android.material.navigation.NavigationBarView
 import com.p.a_b.common.R
-import com.p.app.weather.MyWeatherFragment
-import com.p.app.weather.WeatherPagerFragment
+import settings.ui.MineFragment as MyWeatherFragment
+import com.p.app.weather.WeatherFragment as WeatherPagerFragment
 import com.p.a_b.weight.MyBottomNavView
 import kotlinx.coroutines.Job
 import statusbar.StatusBarHelper
@@ -65,9 +65,9 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         val scan: ImageView = findViewById(R.id.fab_add_scan)
         scan.setOnClickListener(
             BounceClickListener(
-                clickView = scan,
-                context = this,
-                bottomBar = mainMenu
+                scan,
+                this,
+                mainMenu
             )
         )
 

@@ -1,5 +1,6 @@
 package com.weather.agriculture
 
+import com.gyf.immersionbar.ImmersionBar
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.ComponentActivity
@@ -42,10 +43,10 @@ class AddCropRecordActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val statusBar = r6.g_2.o(this)
-        statusBar.t.k = true
-        statusBar.m(false, 0.2f)
-        statusBar.g()
+        val statusBar = ImmersionBar.with(this)
+        statusBar.barParams.fullScreen = true
+        statusBar.statusBarDarkFont(false, 0.2f)
+        statusBar.init()
 
         setContent {
             MaterialTheme {
@@ -53,9 +54,9 @@ class AddCropRecordActivity : ComponentActivity() {
                 CropWarningList(
                     category = category,
                     weather = weather.value,
-                    initTitle = record?.title ?: "",
-                    initContent = record?.content ?: "",
-                    onBack = { finish() },
+                    title = record?.title ?: "",
+                    hint = record?.content ?: "",
+                    onRetry = { finish() },
                     onSave = { title, content ->
                         when {
                             // Whitespace-only input counts as empty; accepted values are trimmed

@@ -1,5 +1,6 @@
 package com.weather.agriculture
 
+import com.gyf.immersionbar.ImmersionBar
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -15,24 +16,24 @@ class CropCategoryActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val statusBar = r6.g_2.o(this)
-        statusBar.t.k = true
-        statusBar.m(false, 0.2f)
-        statusBar.g()
+        val statusBar = ImmersionBar.with(this)
+        statusBar.barParams.fullScreen = true
+        statusBar.statusBarDarkFont(false, 0.2f)
+        statusBar.init()
 
         setContent {
             MaterialTheme {
                 // remember(this) keeps the same callback instances across recompositions.
                 CropPanel(
-                    onBack = remember(this) { ::finish },
-                    onCategoryClick = remember(this) {
+                    onHeaderAction = remember(this) { ::finish },
+                    onCategorySelect = remember(this) {
                         { category: CropCategory ->
                             val intent = Intent(this, AddCropRecordActivity::class.java)
                                 .putExtra("crop_category_id", category.id)
                             startActivity(intent)
                         }
                     },
-                    onRecordsClick = remember(this) {
+                    onViewAll = remember(this) {
                         {
                             startActivity(Intent(this, CropRecordListActivity::class.java))
                         }

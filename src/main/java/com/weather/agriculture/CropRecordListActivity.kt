@@ -1,11 +1,13 @@
 package com.weather.agriculture
 
+import com.gyf.immersionbar.ImmersionBar
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
 import app.agriculture.ui.CreatedAtDescComparator
 import com.weather.agriculture.CropRecordListScreen
@@ -16,11 +18,11 @@ import app.travel.weather.TravelViewModel
  */
 class CropRecordListActivity : ComponentActivity() {
 
-    private val viewModel: TravelViewModel by lazy { ViewModelProvider(this).get(TravelViewModel::class.java) }
+    val viewModel: TravelViewModel by lazy { ViewModelProvider(this).get(TravelViewModel::class.java) }
     /**
      * Compose state, so assigning a new list redraws the screen.
      */
-    private val records = mutableStateOf<List<CropRecord>>(emptyList())
+    val records = mutableStateOf<List<CropRecord>>(emptyList())
 
     /**
      * Reads the store under the lock and sorts with CreatedAtDescComparator.
@@ -33,33 +35,14 @@ class CropRecordListActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val statusBar = r6.g_2.o(this)
-        statusBar.t.k = true
-        statusBar.m(false, 0.2f)
-        statusBar.g()
+        val statusBar = ImmersionBar.with(this)
+        statusBar.barParams.fullScreen = true
+        statusBar.statusBarDarkFont(false, 0.2f)
+        statusBar.init()
 
         setContent {
             MaterialTheme {
-                CropRecordListScreen(
-                    records = records.value,
-                    onBack = { finish() },
-                    onCategoryClick = { record ->
-                        startActivity(
-                            Intent(this, AddCropRecordActivity::class.java)
-                                .putExtra("crop_category_id", record.categoryId)
-                                .putExtra("crop_record_id", record.id)
-                        )
-                    },
-                    onDelete = { recordId ->
-                        synchronized(CropRecordStore.lock) {
-                            // An unknown id removes nothing, but the list is still written back.
-                            val list = CropRecordStore.loadRecords(this@CropRecordListActivity)
-                                .filter { it.id != recordId }
-                            CropRecordStore.saveRecords(this@CropRecordListActivity, list)
-                        }
-                        refreshRecords()
-                    }
-                )
+                remember(this) { CropRecordListScreen(this) }()
             }
         }
     }

@@ -3,7 +3,7 @@ package com.weather.agriculture
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import app.agriculture.ui.RecordDialogs
+import app.agriculture.ui.WarningListScreens
 
 /**
  * Wraps the activity so the screen content can be passed wherever a composable lambda is expected.
@@ -14,8 +14,8 @@ class CropRecordListScreen(private val activity: CropRecordListActivity) :
     override fun invoke() {
         // Collecting here recomposes this screen whenever the view model's state flow emits.
         val weatherState by activity.viewModel.stateFlow.collectAsState()
-        RecordDialogs.showMessageHost(
-            activity.recordsState.value,
+        WarningListScreens.showMessageHost(
+            activity.records.value,
             weatherState,
             CropRecordListFinishRef(activity),
             CropRecordListBackRef(activity),
