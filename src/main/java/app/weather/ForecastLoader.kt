@@ -16,7 +16,7 @@ class ForecastLoader(private val fragment: NongyeFragment) {
         override suspend fun emit(value: List<*>?) {
             // Null is passed on and clears warnings; element types are not checked by this cast.
             @Suppress("UNCHECKED_CAST")
-            fragment.warnings.value = value as MutableList<Any?>?
+            fragment.warnings.value = value?.toMutableList()
         }
     }
 }
