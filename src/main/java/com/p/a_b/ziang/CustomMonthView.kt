@@ -11,7 +11,7 @@ import android.util.Log
 import com.haibin.calendarview.MonthView
 import com.haibin.calendarview.h_2
 import java.util.Calendar
-import model.CalendarDay
+import calendar.CalendarDay
 
 @SuppressLint("ViewConstructor")
 class CustomMonthView(context: Context) : MonthView(context) {
