@@ -17,18 +17,18 @@ public final class FactoryPools {
      * The pool keeps at most maxSize spare objects, and release does nothing beyond setting the
      * pooled flag.
      */
-    public static <T extends Poolable> objectpool.ObjectPool<T> createPool(int maxSize, Factory<T> factory) {
-        objectpool.SizedObjectPool pool = new objectpool.SizedObjectPool(maxSize);
+    public static <T extends Poolable> androidx.core.util.Pools.Pool<T> createPool(int maxSize, Factory<T> factory) {
+        androidx.core.util.Pools.SimplePool<T> pool = new androidx.core.util.Pools.SimplePool<>(maxSize);
         Resetter resetter = EMPTY_RESETTER;
         return new FactoryPool(pool, factory, resetter);
     }
 
-    public static final class FactoryPool<T> implements objectpool.ObjectPool<T> {
+    public static final class FactoryPool<T> implements androidx.core.util.Pools.Pool<T> {
         public final Factory<T> factory;
-        public final objectpool.ObjectPool<T> pool;
+        public final androidx.core.util.Pools.Pool<T> pool;
         public final Resetter<T> resetter;
 
-        public FactoryPool(objectpool.ObjectPool<T> pool, Factory<T> factory, Resetter<T> resetter) {
+        public FactoryPool(androidx.core.util.Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
             this.pool = pool;
             this.factory = factory;
             this.resetter = resetter;
@@ -43,7 +43,7 @@ public final class FactoryPools {
                 // Level 2 is Log.VERBOSE, so the creation message is logged only when verbose
                 // logging is on for this tag.
                 if (Log.isLoggable("FactoryPools", 2)) {
-                    sb = android.support.v4.media.d_2.b("Created new ");
+                    sb = new StringBuilder("Created new ");
                     sb.append(result.getClass());
                     Log.v("FactoryPools", sb.toString());
                 }

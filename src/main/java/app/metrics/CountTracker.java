@@ -35,7 +35,7 @@ public class CountTracker {
     }
 
     public boolean empty() {
-        return this.current > 0;
+        return this.current == 0;
     }
 
     public boolean complete() {

@@ -4,7 +4,7 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 
-import geometry.FloatRect
+import androidx.compose.ui.geometry.Rect
 
 /**
  * Class used to control selection action mode menu items such as copy/paste/cut.
@@ -12,7 +12,7 @@ import geometry.FloatRect
  */
 class SelectionMenuController(
     val onDestroy: (() -> Unit)? = null,
-    var contentRect: FloatRect = FloatRect.ZERO
+    var contentRect: Rect = Rect.Zero
 ) {
 
     var onCopy: (() -> Unit)? = null

@@ -1,6 +1,6 @@
 package app.lifecycle.viewmodel
 
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.ViewModel
 
 /**
  * 工厂的初始化器规范  [ViewModelFactory]
@@ -10,7 +10,7 @@ import androidx.lifecycle.f0_2
  *      会传递一些 [CreationExtras].
  */
 
-class InitializerSpec<T : f0_2>(
+class InitializerSpec<T : ViewModel>(
     internal val viewModelClass: Class<T>,
-    internal val factory: (CreationExtras) -> T
+    internal val factory: (androidx.lifecycle.viewmodel.CreationExtras) -> T
 )

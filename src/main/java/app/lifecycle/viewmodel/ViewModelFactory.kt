@@ -1,14 +1,14 @@
 package app.lifecycle.viewmodel
 
-import androidx.lifecycle.f0_2
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * A [g0_2.b_2] that allows to build [f0_2] with constructors
  * taking parameters.
  */
 
-class ViewModelFactory(vararg initializers: InitializerSpec<*>) : g0_2.b_2 {
+class ViewModelFactory(vararg initializers: InitializerSpec<*>) : ViewModelProvider.Factory {
     private val initializers: Array<out InitializerSpec<*>> = initializers
 
     /**
@@ -18,14 +18,14 @@ class ViewModelFactory(vararg initializers: InitializerSpec<*>) : g0_2.b_2 {
      * @param modelClass - [f0_2] 类的引用 应该是[f0_2] 的派生类.
      * @param extras - 一个包含可用于创建[f0_2] 的项目的 [CreationExtras] 。
      */
-    override fun <T : f0_2> b(modelClass: Class<T>, extras: CreationExtras): T {
-        var viewModel: f0_2? = null
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T {
+        var viewModel: ViewModel? = null
         // The loop does not stop at a match. Every matching factory runs, and the last result
         // wins.
         for (initializer in initializers) {
             // Only exact class equality matches, so a subclass of modelClass finds no initializer.
             if (initializer.viewModelClass == modelClass) {
-                viewModel = initializer.factory.invoke(extras) as? f0_2
+                viewModel = initializer.factory.invoke(extras) as? ViewModel
             }
         }
 

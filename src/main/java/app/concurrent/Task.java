@@ -1,0 +1,6 @@
+package app.concurrent;
+
+/** What a queued message is delivered to. */
+public interface Task {
+    void run(Object payload);
+}
