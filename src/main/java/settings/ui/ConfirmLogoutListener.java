@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
-import concurrent.Coroutines;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * SettingToolFragment2 counterpart of LogoutConfirmListener. Mode 0 launches
@@ -30,14 +34,14 @@ public final class ConfirmLogoutListener implements DialogInterface.OnClickListe
                 SettingToolFragment2 owner = this.owner;
                 // Toast length 1 is Toast.LENGTH_LONG, queued before the coroutine launches.
                 Toast.makeText(context, "操作成功，3秒后应用将自动退出", 1).show();
-                Coroutines.launch(Coroutines.scope(owner), null, 0, new Setting2AccountCancelCoroutine(context, owner, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Setting2AccountCancelCoroutine(context, owner, null));
                 return;
             }
             case 0: {
                 Context context = this.context;
                 SettingToolFragment2 owner = this.owner;
                 Toast.makeText(context, "操作成功，3秒后应用将自动退出", 1).show();
-                Coroutines.launch(Coroutines.scope(owner), null, 0, new Setting2RevokeCoroutine(context, owner, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Setting2RevokeCoroutine(context, owner, null));
                 return;
             }
         }

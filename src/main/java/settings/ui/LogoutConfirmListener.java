@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
-import concurrent.Coroutines;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Positive-button handler for the Setting4ToolFragment confirmations. Mode 0, from
@@ -31,14 +35,14 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
                 // Toast length 1 is Toast.LENGTH_LONG. The toast is queued before the launch, so
                 // the notice shows first.
                 Toast.makeText(context, "操作成功，3秒后应用将自动退出", 1).show();
-                Coroutines.launch(Coroutines.scope(owner), null, 0, new Setting4RevokeCoroutine(context, owner, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Setting4RevokeCoroutine(context, owner, null));
                 return;
             }
             case 0: {
                 Context context = this.context;
                 Setting4ToolFragment owner = this.owner;
                 Toast.makeText(context, "操作成功，3秒后应用将自动退出", 1).show();
-                Coroutines.launch(Coroutines.scope(owner), null, 0, new ExitSuspendAction(context, owner, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExitSuspendAction(context, owner, null));
                 return;
             }
         }
