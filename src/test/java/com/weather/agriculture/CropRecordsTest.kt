@@ -40,8 +40,7 @@ class CropRecordsTest {
         val main = Robolectric.buildActivity(MainWeatherActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.main_menu).selectedItemId = R.id.navigation_tab_3
         WeatherApi.await { Screens.texts(main).any { it.startsWith("空气质量 62") } }
-        WeatherApi.await { "北京气象台发布暴雨黄色预警" in Screens.texts(main) }
-        assertTrue(Screens.texts(main).containsAll(listOf("农业气象", "今天", "未来几小时")))
+        WeatherApi.await { Screens.texts(main).containsAll(listOf("北京气象台发布暴雨黄色预警", "农业气象", "今天", "未来几小时")) }
         Screens.click(main, "农作物管理")
         assertEquals(CropCategoryActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }

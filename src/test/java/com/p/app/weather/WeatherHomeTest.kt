@@ -104,7 +104,7 @@ class WeatherHomeTest {
         WeatherApi.use()
         val host = Robolectric.buildActivity(XieYiSetActivity::class.java).setup().get()
         WeatherApi.await { "空气质量 62" in Screens.texts(host) }
-        WeatherApi.await { "现在" in Screens.drawnTexts(host) }
+        WeatherApi.await { Screens.drawnTexts(host).let { t -> t.containsAll(listOf("现在", "今天", "明天", "护肤推荐：适当防护")) && t.any { it.startsWith("穿衣推荐：") && it != "穿衣推荐：--" } } }
         val texts = Screens.texts(host)
         assertTrue(texts.toString(), texts.containsAll(listOf("现在", "长途规划", "今天", "明天", "生活指数", "臭氧", "NO₂")))
         assertTrue(texts.toString(), texts.any { it.startsWith("穿衣推荐：") && it != "穿衣推荐：--" })
