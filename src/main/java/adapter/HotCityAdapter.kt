@@ -7,7 +7,7 @@ import com.p.a_b.base_bean.bean.Citys
 import com.p.a_b.common.databinding.HotCityItemBinding
 
 /** The hot-city grid: one cell per city, a tap hands the city to [onClick]. */
-class HotCityAdapter(
+open class HotCityAdapter(
     private val cities: ArrayList<Citys>,
     private val onClick: (Citys) -> Unit
 ) : RecyclerView.Adapter<HotCityAdapter.Holder>() {

@@ -1,29 +1,7 @@
 package adapter
 
 import android.content.Context
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.p.a_b.base_bean.bean.Citys
-import com.p.a_b.common.databinding.HotCityItemBinding
 
-/** The search results: one row per matching city, a tap hands the city to [onClick]. */
-class SearchAdapter(
-    private val context: Context,
-    private val cities: ArrayList<Citys>,
-    private val onClick: (Citys) -> Unit
-) : RecyclerView.Adapter<SearchAdapter.Holder>() {
-
-    class Holder(val binding: HotCityItemBinding) : RecyclerView.ViewHolder(binding.root)
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(HotCityItemBinding.inflate(LayoutInflater.from(context), parent, false))
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        val city = cities[position]
-        holder.binding.tvCityName.text = city.district
-        holder.binding.root.setOnClickListener { onClick(city) }
-    }
-
-    override fun getItemCount() = cities.size
-}
+/** The search results: one row per matching city, laid out like the hot-city cells; a tap hands the city to [onClick]. */
+class SearchAdapter(context: Context, cities: ArrayList<Citys>, onClick: (Citys) -> Unit) : HotCityAdapter(cities, onClick)

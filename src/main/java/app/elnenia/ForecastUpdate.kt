@@ -12,10 +12,7 @@ class ForecastUpdate(
     private val forecasts: List<WeatherBeanInfo.Weather7D>,
 ) : Runnable {
     override fun run() {
-        if (token != activity.requestId) return
-        val states = activity.cityWeatherStates
-        val state = states.value[city] ?: return
-        states.value = states.value + (city to state.copy(isForecastLoading = false, dailyForecasts = forecasts))
+        activity.updateCity(token, city) { it.copy(isForecastLoading = false, dailyForecasts = forecasts) }
     }
 }
 
@@ -27,9 +24,13 @@ class WeatherViewModel(
     private val warnings: List<WeatherWarningBean.Alert>,
 ) : Runnable {
     override fun run() {
-        if (tag != activity.requestId) return
-        val states = activity.cityWeatherStates
-        val state = states.value[city] ?: return
-        states.value = states.value + (city to state.copy(isWarningLoading = false, warnings = warnings))
+        activity.updateCity(tag, city) { it.copy(isWarningLoading = false, warnings = warnings) }
     }
+}
+
+/** Replaces [city]'s weather state by [change] of it, unless a newer reload than [token] has started. */
+private fun ElneNiaPlanActivity.updateCity(token: Int, city: String, change: (CityWeatherState) -> CityWeatherState) {
+    if (token != requestId) return
+    val state = cityWeatherStates.value[city] ?: return
+    cityWeatherStates.value = cityWeatherStates.value + (city to change(state))
 }

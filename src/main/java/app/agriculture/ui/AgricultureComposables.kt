@@ -60,6 +60,7 @@ fun IconButton(iconResId: Int, contentDescription: String, onClick: () -> Unit, 
     Image(painterResource(iconResId), contentDescription, modifier.size(iconSize.dp).clickable(onClick = onClick))
 }
 
+/** The same, sized in dp. */
 @Composable
 fun IconButton(iconRes: Int, description: String, onClick: () -> Unit, modifier: Modifier, size: Dp) {
     Image(painterResource(iconRes), description, modifier.size(size).clickable(onClick = onClick))

@@ -14,7 +14,6 @@ import app.elnenia.RouteValidationAction
 import com.nmgsr.qingshitianqi.Screens
 import com.nmgsr.qingshitianqi.WeatherApi
 import com.p.app.weather.AddCityActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,11 +34,6 @@ class ElneNiaPlanActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val today = LocalDate.now()
     private var shownDate = today
-
-    @After
-    fun clearSetting() {
-        System.clearProperty("weather.api.base")
-    }
 
     private fun open() = Robolectric.buildActivity(ElneNiaPlanActivity::class.java).setup().get()
         .also { shadowOf(Looper.getMainLooper()).idle() }

@@ -7,8 +7,6 @@ import com.nmgsr.qingshitianqi.R
 import com.nmgsr.qingshitianqi.Screens
 import com.nmgsr.qingshitianqi.WeatherApi
 import com.p.a_b.MainWeatherActivity
-import com.p.app.weather.WeatherFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,12 +22,6 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w400dp-h1600dp")
 class CropRecordsTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @After
-    fun clear() {
-        System.clearProperty("weather.api.base")
-        WeatherFragment.instance = null
-    }
 
     private fun record(id: String, category: CropCategory, title: String, createdAt: Long) =
         CropRecord(id, category.id, title, "$title 的注意事项", createdAt)

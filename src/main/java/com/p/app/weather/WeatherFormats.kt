@@ -7,6 +7,8 @@ import java.time.format.DateTimeParseException
 
 /** The AQI number and bar colour of the rich air card. */
 internal val dividerColor = Color(0xFF55D6BE)
+
+/** The hourly card's title and empty-note colours. */
 internal val TitleTextColor = textPrimaryColor
 internal val HintTextColor = textSecondaryColor
 

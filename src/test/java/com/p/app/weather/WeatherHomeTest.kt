@@ -12,7 +12,6 @@ import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.common.R
 import com.p.elnenia.ElneNiaPlanActivity
 import com.valbelix.setting.SettingToolActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,12 +28,6 @@ import java.net.ServerSocket
 @Config(qualifiers = "w400dp-h1600dp")
 class WeatherHomeTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @After
-    fun clear() {
-        System.clearProperty("weather.api.base")
-        WeatherFragment.instance = null
-    }
 
     private fun store(vararg names: String) =
         SharedPrefUtil.setList(app, "city", names.mapIndexed { i, name -> CityBean("$i", name, false) })
