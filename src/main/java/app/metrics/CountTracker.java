@@ -39,6 +39,6 @@ public class CountTracker {
     }
 
     public boolean complete() {
-        return this.current == 0;
+        return this.current >= this.total;
     }
 }
