@@ -161,8 +161,8 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
         Log.d("TravelViewModel", "获取到的城市信息: ${mCity?.cityName ?: "null"}")
 
         if (mCity != null) {
-            // Repeated calls for the same city send no requests. Only a city change or the first
-            // load fetches.
+            // Repeated calls for the same city send no requests. Only a city change, the first
+            // load or a call after a failed lookup fetches.
             if (cityName.value == mCity.cityName && firstLoad.value == false) {
                 Log.d("TravelViewModel", "城市未变化且非首次加载，跳过天气数据获取")
                 return
@@ -187,6 +187,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
 
                 override fun onFailure() {
                     Log.e("TravelViewModel", "获取城市位置ID失败")
+                    firstLoad.value = true
                 }
             }
             val request = Request.Builder()

@@ -122,7 +122,11 @@ class TravelViewModelTest {
             }))
         WeatherApi.await { failed }
         vm.loadData()
-        WeatherApi.await { vm.cityNameFlow.value == "北京" && !vm.firstLoadFlow.value }
+        WeatherApi.await { vm.cityNameFlow.value == "北京" && vm.firstLoadFlow.value }
         assertEquals(null, vm.weatherFlow.value)
+        // after the failed lookup, loading the same city again fetches once the server answers
+        WeatherApi.use()
+        vm.loadData()
+        WeatherApi.await { vm.weatherFlow.value != null }
     }
 }
