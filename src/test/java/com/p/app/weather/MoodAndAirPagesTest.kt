@@ -38,9 +38,12 @@ class MoodAndAirPagesTest {
     @Test
     fun airPageShowsTheCurrentCitysAirQuality() {
         WeatherApi.use()
-        val page = Robolectric.buildActivity(AirInfoActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(AirInfoActivity::class.java).setup()
+        val page = controller.get()
         WeatherApi.await { "良" in Screens.texts(page) }
         val texts = Screens.texts(page)
         assertTrue(texts.toString(), texts.containsAll(listOf("北京", "62", "PM2.5\n43", "NO₂\n25")))
+        controller.recreate()
+        assertEquals(listOf(AirInfoFragment.instance), controller.get().supportFragmentManager.fragments.filterIsInstance<AirInfoFragment>())
     }
 }
