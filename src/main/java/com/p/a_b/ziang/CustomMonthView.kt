@@ -21,7 +21,7 @@ class CustomMonthView(context: Context) : MonthView(context) {
 
     val circleTextColor = Color.WHITE
     /**
-     * Keyed by "year-month" of the last entry in w, so each month keeps its own selected day; a
+     * Keyed by "year-month" of the middle entry in w, so each month keeps its own selected day; a
      * later write for the same month replaces the earlier one.
      */
     val selectedByMonth = mutableMapOf<String, CalendarDay>()
@@ -158,7 +158,7 @@ class CustomMonthView(context: Context) : MonthView(context) {
         if (monthKey.isNotEmpty() && !selectedByMonth.containsKey(monthKey)) {
             val daysList = w ?: return
             if (daysList.isEmpty()) return
-            val middleDay = daysList.last()
+            val middleDay = daysList[daysList.size / 2]
 
             // 优先使用 CalendarView 的当前选中日期
             var defaultSelectedDay: CalendarDay? = getSelectedCalendarFromDelegate()
@@ -221,8 +221,8 @@ class CustomMonthView(context: Context) : MonthView(context) {
     private fun getMonthKey(): String {
         val days = w ?: return ""
         if (days.isEmpty()) return ""
-        // The last entry decides the key; month numbers are not zero-padded.
-        val middle = days.last()
+        // The middle entry decides the key; month numbers are not zero-padded.
+        val middle = days[days.size / 2]
         return "${middle.year}-${middle.month}"
     }
 
