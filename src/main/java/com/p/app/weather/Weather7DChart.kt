@@ -59,7 +59,7 @@ fun weather7DChart(
                     fontSize = 11.sp,
                     modifier = Modifier
                         .align(Alignment.TopCenter)
-                        .padding(vertical = (topPaddingMax - 18).dp.coerceAtLeast(0.dp))
+                        .padding(top = (topPaddingMax - 18).dp.coerceAtLeast(0.dp))
                 )
                 // Min label sits below its point, never past the bottom edge
                 Text(
@@ -68,7 +68,7 @@ fun weather7DChart(
                     fontSize = 11.sp,
                     modifier = Modifier
                         .align(Alignment.TopCenter)
-                        .padding(vertical = (topPaddingMin + 5).dp.coerceAtMost((boxHeightDp - 14).dp))
+                        .padding(top = (topPaddingMin + 5).dp.coerceAtMost((boxHeightDp - 14).dp))
                 )
             }
         }
