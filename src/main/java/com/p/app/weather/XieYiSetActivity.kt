@@ -28,8 +28,8 @@ class XieYiSetActivity : AppCompatActivity() {
         if(fragments.contains(show)) {
             beginTransaction.show(show)
         } else {
-            // A fresh instance is never added, so this check always leads to add().
-            if(!show.isAdded) {
+            // A fresh instance is added only when the container holds no restored fragment.
+            if(!show.isAdded && supportFragmentManager.findFragmentById(R.id.fl) == null) {
                 beginTransaction.add(R.id.fl, show)
             }
         }
