@@ -24,6 +24,7 @@ import com.valbelix.setting.Setting4Activity
 import com.valbelix.setting.SettingToolActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,7 +107,10 @@ class SettingsPagesTest {
 
     @Test
     fun eachHostShowsItsPage() {
-        assertTrue(start(SettSetActivity::class.java).supportFragmentManager.findFragmentById(R.id.container) is Setting4Fragment)
+        repeat(2) {
+            val page = start(SettSetActivity::class.java)
+            assertSame(page, (page.supportFragmentManager.findFragmentById(R.id.container) as Setting4Fragment).activity)
+        }
         assertTrue(start(SettSet2Activity::class.java).supportFragmentManager.findFragmentById(R.id.container) is SettingToolFragment2)
         assertTrue(start(Setting4Activity::class.java).supportFragmentManager.findFragmentById(R.id.container) is Setting4ToolFragment)
         val bus = start(BusSettingActivity::class.java)

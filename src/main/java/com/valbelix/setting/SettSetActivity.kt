@@ -13,6 +13,8 @@ class SettSetActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivitySettingToolBinding
 
+    private var fragment: Setting4Fragment? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -20,17 +22,23 @@ class SettSetActivity : AppCompatActivity() {
 
         setContentView(binding.root)
 
-        // 单例 Fragment
-        if (Setting4Fragment.instance == null) {
-            // Setting4Fragment.instance is created only when it is null. Later creations of this
-            // activity reuse the same fragment object.
-            Setting4Fragment.instance = Setting4Fragment()
-        }
+        // Each creation of this activity uses a new fragment object, which is published
+        // through Setting4Fragment.instance while this activity is alive.
+        fragment = Setting4Fragment()
+        Setting4Fragment.instance = fragment
 
         this.supportFragmentManager.beginTransaction()
-                .replace(R.id.container, Setting4Fragment.instance as Setting4Fragment)
+                .replace(R.id.container, fragment as Setting4Fragment)
                 .commit()
 
 
+    }
+
+    override fun onDestroy() {
+        if (Setting4Fragment.instance === fragment) {
+            Setting4Fragment.instance = null
+        }
+        fragment = null
+        super.onDestroy()
     }
 }
