@@ -55,6 +55,13 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
             setTranslucent(true, 0.2f)
 
         }
+        // After recreation the fragment manager restores the tabs' fragments: they are tracked and
+        // shared again, so no second copy is added over them.
+        if (savedInstanceState != null) {
+            fragments = ArrayList(supportFragmentManager.fragments.filter { it.id == R.id.weather_content })
+            WeatherPagerFragment.instance = fragments!!.filterIsInstance<WeatherPagerFragment>().firstOrNull()
+            MyWeatherFragment.instance = fragments!!.filterIsInstance<MyWeatherFragment>().firstOrNull()
+        }
         showFragment(WeatherPagerFragment.getInstance())
         val mainMenu = findViewById<MyBottomNavView>(R.id.main_menu)
         // A null tint list keeps the menu icons in their own colors.
