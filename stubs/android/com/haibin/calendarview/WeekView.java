@@ -11,27 +11,27 @@ import calendar.CalendarDay;
 
 /**
  * Stand-in for the calendar library's week row (served by no registry here): seven cells, and for
- * each the subclass's hooks: the selected day (i), another marked day (h), then the text (j). Paints
- * as in MonthView; x is the row height, y the cell width, z the text baseline.
+ * each the subclass's hooks: the selected day (onDrawSelected), another marked day (onDrawScheme),
+ * then the text (onDrawText). Paints and sizes as in MonthView; mTextBaseLine is the text baseline.
  */
 public abstract class WeekView extends View {
-    protected Paint b = paint(0xFF111111);
-    protected Paint k = paint(0xFFBBBBBB);
-    protected Paint l = paint(0xFF666666);
-    protected Paint o = paint(0xFF337EFF);
-    protected Paint p = paint(0xFF337EFF);
-    protected Paint r = paint(0xFF337EFF);
-    protected Paint t = paint(0xFFFF0000);
-    protected Paint u = paint(0xFFFF0000);
-    protected int x;
-    protected int y;
-    protected int z;
+    protected Paint mCurMonthTextPaint = paint(0xFF111111);
+    protected Paint mOtherMonthTextPaint = paint(0xFFBBBBBB);
+    protected Paint mCurMonthLunarTextPaint = paint(0xFF666666);
+    protected Paint mSchemeLunarTextPaint = paint(0xFF337EFF);
+    protected Paint mSchemePaint = paint(0xFF337EFF);
+    protected Paint mSchemeTextPaint = paint(0xFF337EFF);
+    protected Paint mCurDayTextPaint = paint(0xFFFF0000);
+    protected Paint mCurDayLunarTextPaint = paint(0xFFFF0000);
+    protected int mItemHeight;
+    protected int mItemWidth;
+    protected int mTextBaseLine;
     protected List<CalendarDay> days;
     private CalendarDay selected;
 
     public WeekView(Context context) {
         super(context);
-        x = (int) (56 * context.getResources().getDisplayMetrics().density);
+        mItemHeight = (int) (56 * context.getResources().getDisplayMetrics().density);
     }
 
     private static Paint paint(int color) {
@@ -45,7 +45,7 @@ public abstract class WeekView extends View {
     public void setup(int year, int month, int day, CalendarDay selected) {
         days = Grid.week(year, month, day);
         this.selected = selected;
-        g();
+        onPreviewHook();
         invalidate();
     }
 
@@ -57,10 +57,10 @@ public abstract class WeekView extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        x = h;
-        y = w / 7;
-        Paint.FontMetrics metrics = b.getFontMetrics();
-        z = (int) (x / 2f - (metrics.ascent + metrics.descent) / 2);
+        mItemHeight = h;
+        mItemWidth = w / 7;
+        Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = (int) (mItemHeight / 2f - (metrics.ascent + metrics.descent) / 2);
     }
 
     @Override
@@ -68,28 +68,28 @@ public abstract class WeekView extends View {
         if (days == null) return;
         for (int n = 0; n < days.size(); n++) {
             CalendarDay day = days.get(n);
-            int cellX = n * y;
+            int cellX = n * mItemWidth;
             boolean hasScheme = day.hasScheme();
             boolean isSelected = day.sameDay(selected);
             if (isSelected) {
-                i(canvas, day, cellX, hasScheme);
+                onDrawSelected(canvas, day, cellX, hasScheme);
             } else if (hasScheme) {
-                h(canvas, day, cellX);
+                onDrawScheme(canvas, day, cellX);
             }
-            j(canvas, day, cellX, hasScheme, isSelected);
+            onDrawText(canvas, day, cellX, hasScheme, isSelected);
         }
     }
 
     /** Before drawing a new week. */
-    public void g() {
+    public void onPreviewHook() {
     }
 
     /** A marked (not selected) day's mark. */
-    public abstract void h(Canvas canvas, CalendarDay calendar, int x);
+    public abstract void onDrawScheme(Canvas canvas, CalendarDay calendar, int x);
 
     /** The selected day's background; true when it drew one. */
-    public abstract boolean i(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme);
+    public abstract boolean onDrawSelected(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme);
 
     /** A day's text. */
-    public abstract void j(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme, boolean isSelected);
+    public abstract void onDrawText(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme, boolean isSelected);
 }

@@ -41,11 +41,11 @@ public class riliMonthView extends MonthView {
 
     public riliMonthView(Context context) {
         super(context);
-        t.setTextAlign(Paint.Align.CENTER);
-        b.setTextAlign(Paint.Align.CENTER);
-        k.setTextAlign(Paint.Align.CENTER);
-        r.setTextAlign(Paint.Align.CENTER);
-        s.setTextAlign(Paint.Align.CENTER);
+        mCurDayTextPaint.setTextAlign(Paint.Align.CENTER);
+        mCurMonthTextPaint.setTextAlign(Paint.Align.CENTER);
+        mOtherMonthTextPaint.setTextAlign(Paint.Align.CENTER);
+        mSchemeTextPaint.setTextAlign(Paint.Align.CENTER);
+        mSelectTextPaint.setTextAlign(Paint.Align.CENTER);
 // 确保lunarPaint也被初始化
         lunarPaint = new Paint();
         lunarPaint.setAntiAlias(true);
@@ -59,21 +59,21 @@ public class riliMonthView extends MonthView {
         festivalPaint.setTextSize(lunarTextSize);
         festivalPaint.setColor(Color.RED); // 默认红色
         float textSize = dpToPx(14);
-        t.setTextSize(textSize);
-        b.setTextSize(textSize);
-        k.setTextSize(textSize);
-        r.setTextSize(textSize);
-        s.setTextSize(textSize);
+        mCurDayTextPaint.setTextSize(textSize);
+        mCurMonthTextPaint.setTextSize(textSize);
+        mOtherMonthTextPaint.setTextSize(textSize);
+        mSchemeTextPaint.setTextSize(textSize);
+        mSelectTextPaint.setTextSize(textSize);
 
         // 初始化各个画笔的基础属性
-        t.setTextAlign(Paint.Align.CENTER);
-        b.setTextAlign(Paint.Align.CENTER);
-        k.setTextAlign(Paint.Align.CENTER);
-        r.setTextAlign(Paint.Align.CENTER);
-        s.setTextAlign(Paint.Align.CENTER);
+        mCurDayTextPaint.setTextAlign(Paint.Align.CENTER);
+        mCurMonthTextPaint.setTextAlign(Paint.Align.CENTER);
+        mOtherMonthTextPaint.setTextAlign(Paint.Align.CENTER);
+        mSchemeTextPaint.setTextAlign(Paint.Align.CENTER);
+        mSelectTextPaint.setTextAlign(Paint.Align.CENTER);
 
-        q.setColor(Color.parseColor("#337EFF"));
-        q.setAntiAlias(true);
+        mSelectedPaint.setColor(Color.parseColor("#337EFF"));
+        mSelectedPaint.setAntiAlias(true);
     }
 
     // 加载天气图标，失败时返回占位图标
@@ -116,17 +116,17 @@ public class riliMonthView extends MonthView {
     }
 
     @Override
-    public boolean j(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme) {
         // 日期数字
         String day = String.valueOf(calendar.day);
 
         // 计算圆圈中心位置（日期文字的中心）
-        int circleCenterX = x + this.y / 2;  // 水平中心
-        int circleCenterY = y + this.x / 2 - dpToPx(9);  // 垂直中心，略微上移
+        int circleCenterX = x + this.mItemWidth / 2;  // 水平中心
+        int circleCenterY = y + this.mItemHeight / 2 - dpToPx(9);  // 垂直中心，略微上移
 
         // 获取日期文字的宽高（为了确定圆圈大小）
-        float textWidth = s.measureText(day);
-        float textHeight = s.descent() - s.ascent();
+        float textWidth = mSelectTextPaint.measureText(day);
+        float textHeight = mSelectTextPaint.descent() - mSelectTextPaint.ascent();
 
         // 圆圈半径（比文字稍大一点）
         int radius = (int) (Math.max(textWidth, textHeight) / 2f + markPadding + dpToPx(5));
@@ -136,24 +136,24 @@ public class riliMonthView extends MonthView {
             // Radius is half the larger text side plus 3dp and 5dp. At density 2 with 30×40px text
             // that is 20 + 6 + 10 = 36px. The circle is drawn only when both centre coordinates
             // are positive.
-            canvas.drawCircle(circleCenterX, circleCenterY, radius, q);
+            canvas.drawCircle(circleCenterX, circleCenterY, radius, mSelectedPaint);
         }
 
         return true;
     }
 
     @Override
-    public void k(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cX = x + this.y / 2;
-        int sT = y + this.x - padding;
+    public void onDrawText(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cX = x + this.mItemWidth / 2;
+        int sT = y + this.mItemHeight - padding;
         int internalSpace = y + padding;
         // 1. 日期数字绘制
         String day = String.valueOf(calendar.day);
-        Paint currentPaint = isSelected ? s :
-                calendar.isCurrentDay ? t :
-                        calendar.isCurrentMonth ? b : k;
+        Paint currentPaint = isSelected ? mSelectTextPaint :
+                calendar.isCurrentDay ? mCurDayTextPaint :
+                        calendar.isCurrentMonth ? mCurMonthTextPaint : mOtherMonthTextPaint;
 
-        float dtY = y + this.x * 0.25F; // 日期位置比例
+        float dtY = y + this.mItemHeight * 0.25F; // 日期位置比例
         float dtOffset = (currentPaint.descent() + currentPaint.ascent()) / 2;
         // Subtracting the mean of descent and ascent centres the glyphs on dtY. The floor keeps
         // the baseline at least half a text size below y + padding.
@@ -163,22 +163,22 @@ public class riliMonthView extends MonthView {
 // 2. 农历或节日绘制
         String lunarDayString = calendar.lunar;
         if (lunarDayString != null && !lunarDayString.isEmpty()) {
-            float ldY = y + this.x * 0.5F;
+            float ldY = y + this.mItemHeight * 0.5F;
             // Selection wins first, then a festival with a scheme, then any scheme, then today,
             // then the current month, and other months last.
-            Paint lPaint = isSelected ? m :
+            Paint lPaint = isSelected ? mSelectedLunarTextPaint :
                     hasScheme && isFestivalString(calendar.lunar) ? festivalPaint :
-                            hasScheme ? o :
-                                    calendar.isCurrentDay ? u :
-                                            calendar.isCurrentMonth ? l : n;
+                            hasScheme ? mSchemeLunarTextPaint :
+                                    calendar.isCurrentDay ? mCurDayLunarTextPaint :
+                                            calendar.isCurrentMonth ? mCurMonthLunarTextPaint : mOtherMonthLunarTextPaint;
 
             float lOffset = (lPaint.descent() + lPaint.ascent()) / 2;
             float finalLdY = ldY - lOffset;
 
-            float minY = y + this.x * 0.65F;
-            float maxY = y + this.x * 0.4F;
+            float minY = y + this.mItemHeight * 0.65F;
+            float maxY = y + this.mItemHeight * 0.4F;
             finalLdY = Math.min(finalLdY, minY);
-            // Keeps the lunar baseline between 0.4 and 0.65 of this.x below y.
+            // Keeps the lunar baseline between 0.4 and 0.65 of this.mItemHeight below y.
             finalLdY = Math.max(finalLdY, maxY);
 
             canvas.drawText(lunarDayString, cX, finalLdY, lPaint);
@@ -209,8 +209,8 @@ public class riliMonthView extends MonthView {
             Drawable weatherIcon = getWeatherIcon(dateKey);
 
             if (weatherIcon != null) {
-                float baseY = y + this.x * 0.75f; // 图标基础位置
-                float maxBaseY = y + this.x * 0.65f; // 图标顶部的最小值
+                float baseY = y + this.mItemHeight * 0.75f; // 图标基础位置
+                float maxBaseY = y + this.mItemHeight * 0.65f; // 图标顶部的最小值
 
                 // 图标水平居中
                 int left = cX - iconSize / 2;
@@ -218,7 +218,7 @@ public class riliMonthView extends MonthView {
                 // 图标位置计算
                 int iconTop = (int) baseY;
                 int iconBottom = Math.min(iconTop + iconSize, sT);
-                // With this.x = 100, y = 0, iconSize 36 and padding 4: bottom = min(111, 96) = 96
+                // With this.mItemHeight = 100, y = 0, iconSize 36 and padding 4: bottom = min(111, 96) = 96
                 // and top = max(60, 65) = 65, so the icon shrinks to 31px tall.
                 iconTop = Math.max(iconBottom - iconSize, (int) maxBaseY);
 
@@ -247,10 +247,10 @@ public class riliMonthView extends MonthView {
         this.placeholderIcon = icon;
     }
     @Override
-    public void h() {}
+    public void onPreviewHook() {}
 
     @Override
-    public void i(Canvas canvas, CalendarDay calendar, int i, int i1) {}
+    public void onDrawScheme(Canvas canvas, CalendarDay calendar, int x, int y) {}
 
 
 }

@@ -12,8 +12,8 @@ import com.haibin.calendarview.WeekView;
 import calendar.CalendarDay;
 
 /**
- * Week row fixed at 90dp tall. Unselected days sit on a white rounded card, and i draws a blue
- * one.
+ * Week row fixed at 90dp tall. Unselected days sit on a white rounded card, and onDrawSelected
+ * draws a blue one.
  */
 public class riliWeekView extends WeekView {
 
@@ -55,44 +55,44 @@ public class riliWeekView extends WeekView {
         ));
 
         // 初始化文本画笔颜色
-        b.setColor(textColor);
-        k.setColor(textColor);
-        l.setColor(textColor);
-        r.setColor(textColor);
-        o.setColor(textColor);
-        t.setColor(redColor);
-        u.setColor(redColor);
+        mCurMonthTextPaint.setColor(textColor);
+        mOtherMonthTextPaint.setColor(textColor);
+        mCurMonthLunarTextPaint.setColor(textColor);
+        mSchemeTextPaint.setColor(textColor);
+        mSchemeLunarTextPaint.setColor(textColor);
+        mCurDayTextPaint.setColor(redColor);
+        mCurDayLunarTextPaint.setColor(redColor);
     }
     /**
      * cornerRadius stays 0 until g() runs, so anything drawn before that gets square corners.
      */
     @Override
-    public void g() {
+    public void onPreviewHook() {
         // 圆角半径
         cornerRadius = 6 * getResources().getDisplayMetrics().density;
     }
     @Override
-    public void h(Canvas canvas, CalendarDay calendar, int x) {
+    public void onDrawScheme(Canvas canvas, CalendarDay calendar, int x) {
         // 圆心位置
-        int cx = x + y / 2;
+        int cx = x + mItemWidth / 2;
         // Integer division floors before doubling. A minimum of 94 gives 94 / 5 = 18, which
         // doubles to 36.
-        int cy = this.x / 2;
+        int cy = this.mItemHeight / 2;
         // 圆点半径
         canvas.drawCircle(cx, cy,
-                Math.min(y, this.x) / 5 * 2,
-                p);
+                Math.min(mItemWidth, this.mItemHeight) / 5 * 2,
+                mSchemePaint);
     }
 
 
     /**
-     * Each helper builds a new Paint per call. It copies the current text size from b or l, so
-     * later size changes carry over.
+     * Each helper builds a new Paint per call. It copies the current text size from
+     * mCurMonthTextPaint or mCurMonthLunarTextPaint, so later size changes carry over.
      */
     private Paint getCustomColorTextPaint() {
         Paint customPaint = new Paint();
         customPaint.setColor(textColor);  // 使用自定义颜色
-        customPaint.setTextSize(b.getTextSize());
+        customPaint.setTextSize(mCurMonthTextPaint.getTextSize());
         customPaint.setAntiAlias(true);
         customPaint.setTextAlign(Paint.Align.CENTER);
         return customPaint;
@@ -101,7 +101,7 @@ public class riliWeekView extends WeekView {
     private Paint getCustomColorLunarPaint() {
         Paint customPaint = new Paint();
         customPaint.setColor(textColor);  // 使用自定义颜色
-        customPaint.setTextSize(l.getTextSize());
+        customPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         customPaint.setAntiAlias(true);
         customPaint.setTextAlign(Paint.Align.CENTER);
         return customPaint;
@@ -109,7 +109,7 @@ public class riliWeekView extends WeekView {
     private Paint getRedTextPaint() {
         Paint redPaint = new Paint();
         redPaint.setColor(redColor);  // 使用自定义红色
-        redPaint.setTextSize(b.getTextSize());
+        redPaint.setTextSize(mCurMonthTextPaint.getTextSize());
         redPaint.setAntiAlias(true);
         redPaint.setTextAlign(Paint.Align.CENTER);
         return redPaint;
@@ -118,7 +118,7 @@ public class riliWeekView extends WeekView {
     private Paint getRedLunarPaint() {
         Paint redLunarPaint = new Paint();
         redLunarPaint.setColor(redColor);  // 使用自定义红色
-        redLunarPaint.setTextSize(l.getTextSize());
+        redLunarPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         redLunarPaint.setAntiAlias(true);
         redLunarPaint.setTextAlign(Paint.Align.CENTER);
         return redLunarPaint;
@@ -127,7 +127,7 @@ public class riliWeekView extends WeekView {
     private Paint getWhiteTextPaint() {
         Paint whiteTextPaint = new Paint();
         whiteTextPaint.setColor(Color.WHITE);  // 白色
-        whiteTextPaint.setTextSize(b.getTextSize());
+        whiteTextPaint.setTextSize(mCurMonthTextPaint.getTextSize());
         whiteTextPaint.setAntiAlias(true);
         whiteTextPaint.setTextAlign(Paint.Align.CENTER);
         return whiteTextPaint;
@@ -136,78 +136,78 @@ public class riliWeekView extends WeekView {
     private Paint getWhiteLunarPaint() {
         Paint whiteLunarPaint = new Paint();
         whiteLunarPaint.setColor(Color.WHITE);  // 白色
-        whiteLunarPaint.setTextSize(l.getTextSize());
+        whiteLunarPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         whiteLunarPaint.setAntiAlias(true);
         whiteLunarPaint.setTextAlign(Paint.Align.CENTER);
         return whiteLunarPaint;
     }
     @Override
-    public boolean i(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme) {
-        // Insets the card 5dp from every cell edge. At density 2, with x = 0, this.y = 100 and
-        // this.x = 180, it gives (10, 10, 90, 170).
+    public boolean onDrawSelected(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme) {
+        // Insets the card 5dp from every cell edge. At density 2, with x = 0, this.mItemWidth = 100 and
+        // this.mItemHeight = 180, it gives (10, 10, 90, 170).
         int padding = (int) (5 * getResources().getDisplayMetrics().density);
         int padding1 = (int) (5 * getResources().getDisplayMetrics().density);
-        int right = x + y - padding;
-        int bottom = this.x - padding1;
+        int right = x + mItemWidth - padding;
+        int bottom = this.mItemHeight - padding1;
         rect.set(x + padding, padding1, right, bottom);
         canvas.drawRoundRect(rect, cornerRadius, cornerRadius, selectedPaint);
         return true;
     }
 
     @Override
-    public void j(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + y / 2;
-        // With this.x = 180, the day baseline sits 22px above this.z and the lunar baseline 18px
-        // below it.
-        int cy = -this.x / 8; // 日期文字相对基线的上移量
+    public void onDrawText(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        // With this.mItemHeight = 180, the day baseline sits 22px above this.mTextBaseLine and the
+        // lunar baseline 18px below it.
+        int cy = -this.mItemHeight / 8; // 日期文字相对基线的上移量
 
         // Selected cells get no card here, only white text.
         if (isSelected) {
             // 选中项：白色文字
             String day = String.valueOf(calendar.day);
-            canvas.drawText(day, cx, this.z + cy, getWhiteTextPaint());
+            canvas.drawText(day, cx, this.mTextBaseLine + cy, getWhiteTextPaint());
             String lunarDay = calendar.lunar;
-            canvas.drawText(lunarDay, cx, this.z + this.x / 10, getWhiteLunarPaint());
+            canvas.drawText(lunarDay, cx, this.mTextBaseLine + this.mItemHeight / 10, getWhiteLunarPaint());
         } else if (hasScheme) {
             // 白色圆角背景
             int padding = (int) (5 * getResources().getDisplayMetrics().density);
             int padding1 = (int) (5 * getResources().getDisplayMetrics().density);
-            int right = x + y - padding;
-            int bottom = this.x - padding1;
+            int right = x + mItemWidth - padding;
+            int bottom = this.mItemHeight - padding1;
             rect.set(x + padding, padding1, right, bottom);
             canvas.drawRoundRect(rect, cornerRadius, cornerRadius, whiteFillPaint);
 
             // 有事件日历：保留日期+农历
             if (calendar.isCurrentDay) {
                 String day = String.valueOf(calendar.day);
-                canvas.drawText(day, cx, this.z + cy, getRedTextPaint());
+                canvas.drawText(day, cx, this.mTextBaseLine + cy, getRedTextPaint());
                 String lunarDay = calendar.lunar;
-                canvas.drawText(lunarDay, cx, this.z + this.x / 10, getRedLunarPaint());
+                canvas.drawText(lunarDay, cx, this.mTextBaseLine + this.mItemHeight / 10, getRedLunarPaint());
             } else {
                 String day = String.valueOf(calendar.day);
-                canvas.drawText(day, cx, this.z + cy, getCustomColorTextPaint());
+                canvas.drawText(day, cx, this.mTextBaseLine + cy, getCustomColorTextPaint());
                 String lunarDay = calendar.lunar;
-                canvas.drawText(lunarDay, cx, this.z + this.x / 10, getCustomColorLunarPaint());
+                canvas.drawText(lunarDay, cx, this.mTextBaseLine + this.mItemHeight / 10, getCustomColorLunarPaint());
             }
         } else {
             // 普通日期：白色圆角背景
             int padding = (int) (5 * getResources().getDisplayMetrics().density);
             int padding1 = (int) (5 * getResources().getDisplayMetrics().density);
-            int right = x + y - padding;
-            int bottom = this.x - padding1;
+            int right = x + mItemWidth - padding;
+            int bottom = this.mItemHeight - padding1;
             rect.set(x + padding, padding1, right, bottom);
             canvas.drawRoundRect(rect, cornerRadius, cornerRadius, whiteFillPaint);
 
             if (calendar.isCurrentDay) {
                 String day = String.valueOf(calendar.day);
-                canvas.drawText(day, cx, this.z + cy, getRedTextPaint());
+                canvas.drawText(day, cx, this.mTextBaseLine + cy, getRedTextPaint());
                 String lunarDay = calendar.lunar;
-                canvas.drawText(lunarDay, cx, this.z + this.x / 10, getRedLunarPaint());
+                canvas.drawText(lunarDay, cx, this.mTextBaseLine + this.mItemHeight / 10, getRedLunarPaint());
             } else {
                 String day = String.valueOf(calendar.day);
-                canvas.drawText(day, cx, this.z + cy, getCustomColorTextPaint());
+                canvas.drawText(day, cx, this.mTextBaseLine + cy, getCustomColorTextPaint());
                 String lunarDay = calendar.lunar;
-                canvas.drawText(lunarDay, cx, this.z + this.x / 10, getCustomColorLunarPaint());
+                canvas.drawText(lunarDay, cx, this.mTextBaseLine + this.mItemHeight / 10, getCustomColorLunarPaint());
             }
         }
     }

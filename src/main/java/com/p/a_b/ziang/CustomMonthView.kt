@@ -9,7 +9,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.util.Log
 import com.haibin.calendarview.MonthView
-import com.haibin.calendarview.h_2
+import com.haibin.calendarview.CalendarViewDelegate
 import java.util.Calendar
 import calendar.CalendarDay
 
@@ -21,15 +21,15 @@ class CustomMonthView(context: Context) : MonthView(context) {
 
     val circleTextColor = Color.WHITE
     /**
-     * Keyed by "year-month" of the middle entry in w, so each month keeps its own selected day; a
+     * Keyed by "year-month" of the middle entry in mItems, so each month keeps its own selected day; a
      * later write for the same month replaces the earlier one.
      */
     val selectedByMonth = mutableMapOf<String, CalendarDay>()
     var defaultSelectionInitialized = false
 
     /**
-     * Starts empty, which getMonthKey also returns when w is null or empty, so no refresh runs
-     * until w has entries.
+     * Starts empty, which getMonthKey also returns when mItems is null or empty, so no refresh runs
+     * until mItems has entries.
      */
     var lastMonthKey = "" // 记录上次月份
 
@@ -39,16 +39,16 @@ class CustomMonthView(context: Context) : MonthView(context) {
         return selectedByMonth[monthKey]
     }
 
-    override fun i(canvas: Canvas, calendar: CalendarDay, x: Int, y: Int) {
-        val cx = x + this.y / 2
-        val cy = y + this.x / 2
-        p.color = calendar.schemeColor
+    override fun onDrawScheme(canvas: Canvas, calendar: CalendarDay, x: Int, y: Int) {
+        val cx = x + this.mItemWidth / 2
+        val cy = y + this.mItemHeight / 2
+        mSchemePaint.color = calendar.schemeColor
         // Integer math runs before the float divide: with a min of 100, 100*5/11 = 45, then 45/3 =
         // 15.0, a third of the selected circle's radius.
-        canvas.drawCircle(cx.toFloat(), cy.toFloat(), Math.min(this.y, this.x) * 5 / 11 / 3.toFloat(), p)
+        canvas.drawCircle(cx.toFloat(), cy.toFloat(), Math.min(this.mItemWidth, this.mItemHeight) * 5 / 11 / 3.toFloat(), mSchemePaint)
     }
 
-    override fun j(
+    override fun onDrawSelected(
         canvas: Canvas,
         calendar: CalendarDay,
         x: Int,
@@ -69,20 +69,20 @@ class CustomMonthView(context: Context) : MonthView(context) {
 
         Log.d("CustomMonthView", "onDrawSelected: ${calendar.year}-${calendar.month}-${calendar.day}, monthKey=$monthKey")
 
-        val cx = x + this.y / 2
-        val cy = y + this.x / 2
-        q.color = Color.parseColor("#FFE28719")
+        val cx = x + this.mItemWidth / 2
+        val cy = y + this.mItemHeight / 2
+        mSelectedPaint.color = Color.parseColor("#FFE28719")
         // Integer division: a min of 100 gives 500/11 = 45.
-        val radius = Math.min(this.y, this.x) * 5 / 11
-        canvas.drawCircle(cx.toFloat(), cy.toFloat(), radius.toFloat(), q)
-        s.color = circleTextColor
-        canvas.drawText(calendar.day.toString(), cx.toFloat(), getTextBaselineY(y), s)
+        val radius = Math.min(this.mItemWidth, this.mItemHeight) * 5 / 11
+        canvas.drawCircle(cx.toFloat(), cy.toFloat(), radius.toFloat(), mSelectedPaint)
+        mSelectTextPaint.color = circleTextColor
+        canvas.drawText(calendar.day.toString(), cx.toFloat(), getTextBaselineY(y), mSelectTextPaint)
 
         return true
     }
 
-    override fun k(canvas: Canvas, calendar: CalendarDay, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
-        val cx = x + this.y / 2
+    override fun onDrawText(canvas: Canvas, calendar: CalendarDay, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
+        val cx = x + this.mItemWidth / 2
         val baselineY = getTextBaselineY(y)
 
         // 如果是选中日期，由 onDrawSelected 处理
@@ -101,32 +101,32 @@ class CustomMonthView(context: Context) : MonthView(context) {
             val selectedRowIndex = getRowIndex(currentSelectedCalendar)
             val thisRowIndex = getRowIndex(calendar)
 
-            // -1 means the day is not in w, and two -1 results must not count as the same row.
+            // -1 means the day is not in mItems, and two -1 results must not count as the same row.
             if (selectedRowIndex == thisRowIndex && selectedRowIndex != -1) {
-                val paint = if (calendar.isCurrentMonth) b else k
+                val paint = if (calendar.isCurrentMonth) mCurMonthTextPaint else mOtherMonthTextPaint
                 paint.color = selectedDayTextColor
                 canvas.drawText(calendar.day.toString(), cx.toFloat(), baselineY, paint)
 
                 if (calendar.schemeText != null) {
-                    val schemePaint = if (calendar.isCurrentMonth) l else n
+                    val schemePaint = if (calendar.isCurrentMonth) mCurMonthLunarTextPaint else mOtherMonthLunarTextPaint
                     schemePaint.color = selectedDayTextColor
-                    // Integer division: the scheme text sits this.x / 6 below the day baseline.
-                    val schemeTextY = baselineY + this.x / 6
+                    // Integer division: the scheme text sits this.mItemHeight / 6 below the day baseline.
+                    val schemeTextY = baselineY + this.mItemHeight / 6
                     canvas.drawText(calendar.schemeText, cx.toFloat(), schemeTextY, schemePaint)
                 }
                 return
             }
         }
 
-        val paint = if (calendar.isCurrentMonth) b else k
+        val paint = if (calendar.isCurrentMonth) mCurMonthTextPaint else mOtherMonthTextPaint
         paint.color = otherMonthTextColor
         canvas.drawText(calendar.day.toString(), cx.toFloat(), getTextBaselineY(y), paint)
 
         if (calendar.schemeText != null) {
-            val schemePaint = if (calendar.isCurrentMonth) l else n
+            val schemePaint = if (calendar.isCurrentMonth) mCurMonthLunarTextPaint else mOtherMonthLunarTextPaint
             schemePaint.color = otherMonthTextColor
 
-            val schemeTextY = getTextBaselineY(y) + this.x / 6
+            val schemeTextY = getTextBaselineY(y) + this.mItemHeight / 6
             canvas.drawText(calendar.schemeText, cx.toFloat(), schemeTextY, schemePaint)
         }
     }
@@ -144,7 +144,7 @@ class CustomMonthView(context: Context) : MonthView(context) {
     }
 
     // 首次调用时初始化默认选中日期
-    override fun h() {
+    override fun onPreviewHook() {
         // Runs once per view; later month changes go through refreshMonthIfChanged.
         if (!defaultSelectionInitialized) {
             initDefaultSelection()
@@ -154,9 +154,9 @@ class CustomMonthView(context: Context) : MonthView(context) {
 
     fun initDefaultSelection() {
         val monthKey = getMonthKey()
-        // An empty key means w has no days, and an existing entry is never overwritten here.
+        // An empty key means mItems has no days, and an existing entry is never overwritten here.
         if (monthKey.isNotEmpty() && !selectedByMonth.containsKey(monthKey)) {
-            val daysList = w ?: return
+            val daysList = mItems ?: return
             if (daysList.isEmpty()) return
             val middleDay = daysList[daysList.size / 2]
 
@@ -193,7 +193,7 @@ class CustomMonthView(context: Context) : MonthView(context) {
             delegateField.isAccessible = true
             val delegate = delegateField.get(this)
 
-            val selectedCalendarField = h_2::class.java.getDeclaredField("mSelectedCalendar")
+            val selectedCalendarField = CalendarViewDelegate::class.java.getDeclaredField("mSelectedCalendar")
             selectedCalendarField.isAccessible = true
             val result = selectedCalendarField.get(delegate) as? CalendarDay
 
@@ -219,7 +219,7 @@ class CustomMonthView(context: Context) : MonthView(context) {
     }
 
     private fun getMonthKey(): String {
-        val days = w ?: return ""
+        val days = mItems ?: return ""
         if (days.isEmpty()) return ""
         // The middle entry decides the key; month numbers are not zero-padded.
         val middle = days[days.size / 2]
@@ -227,7 +227,7 @@ class CustomMonthView(context: Context) : MonthView(context) {
     }
 
     fun getRowIndex(calendar: CalendarDay): Int {
-        val daysList = w ?: return -1
+        val daysList = mItems ?: return -1
         if (daysList.isEmpty()) return -1
         for (i in daysList.indices) {
             val day = daysList[i]
@@ -240,8 +240,8 @@ class CustomMonthView(context: Context) : MonthView(context) {
     }
 
     fun getTextBaselineY(y: Int): Float {
-        val paint = b
-        val middleY = (y + this.x / 2).toFloat()
+        val paint = mCurMonthTextPaint
+        val middleY = (y + this.mItemHeight / 2).toFloat()
         val fontMetrics = paint.descent() + paint.ascent()
         // Ascent is negative, so this centres the glyphs on middleY: middleY 30, ascent -28 and
         // descent 8 give 30 + 10 = 40.
@@ -262,16 +262,16 @@ class CustomMonthView(context: Context) : MonthView(context) {
 
         currentSelected?.let { calendar ->
             val rowIndex = getRowIndex(calendar)
-            // Rows at or past H get no background.
-            if (rowIndex != -1 && rowIndex < H) {
-                val startY = rowIndex * this.x
-                val endY = startY + this.x
+            // Rows at or past mLineCount get no background.
+            if (rowIndex != -1 && rowIndex < mLineCount) {
+                val startY = rowIndex * this.mItemHeight
+                val endY = startY + this.mItemHeight
 
                 // The path is reused on every draw, so without a reset old rectangles would build
                 // up.
                 selectionPath.reset()
                 // The radius is half the band height, which gives fully rounded ends.
-                val cornerRadius = this.x / 2f
+                val cornerRadius = this.mItemHeight / 2f
                 val rect = RectF(0f, startY.toFloat(), width.toFloat(), endY.toFloat())
 
                 selectionPath.addRoundRect(rect, cornerRadius, cornerRadius, Path.Direction.CW)

@@ -3,6 +3,6 @@ package com.haibin.calendarview;
 import calendar.CalendarDay;
 
 /** Stand-in for the calendar library's shared state of a calendar: the selected day. */
-public final class h_2 {
+public final class CalendarViewDelegate {
     public CalendarDay mSelectedCalendar;
 }
