@@ -2,8 +2,8 @@ package app.elnenia
 
 class WaypointKeyProvider(val keyProvider: (Int, ElneNiaPoint) -> Any, val items: List<ElneNiaPoint>) : Function1<Int, Any> {
     /**
-     * p1 must be below items.size, or items[p1] throws.
+     * index must be below items.size, or items[index] throws.
      */
-    override fun invoke(p1: Int): Any = keyProvider(p1, items[p1])
+    override fun invoke(index: Int): Any = keyProvider(index, items[index])
 
 }

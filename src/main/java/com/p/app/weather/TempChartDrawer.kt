@@ -12,45 +12,45 @@ import com.p.a_b.http.WeatherBeanInfo.Weather7D
 internal fun TempChartDrawer(
     weathers: List<Weather7D>,
     topPaddingDp: Dp,
-    bottomPaddingDp: Dp,
-    tempDefault: Float,
+    chartHeightDp: Dp,
+    fallbackMax: Float,
     minTemp: Float,
     maxTemp: Float,
-    tempDefault2: Float
+    fallbackMin: Float
 ): DrawScope.() -> Unit {
     // Returns a draw block in which the max and min lines share one scale, from minTemp to
     // maxTemp.
     return object : (DrawScope) -> Unit {
-        override fun invoke(p1: DrawScope) {
-            with(p1) {
+        override fun invoke(scope: DrawScope) {
+            with(scope) {
                 // Each day gets an equal-width column. An empty list yields no points, so nothing
                 // is drawn.
                 val columnWidth = size.width / weathers.size
                 val topPadding = topPaddingDp.toPx()
-                val bottomPadding = bottomPaddingDp.toPx()
+                val chartHeight = chartHeightDp.toPx()
 
                 // 计算最高气温的点坐标
                 val maxTempPoints = weathers.mapIndexed { index, weather ->
                     val tempMax =
-                        (weather.tempMax.toFloatOrNull() ?: tempDefault)
-                    // A value that cannot be parsed falls back to tempDefault. With 7 days on a
+                        (weather.tempMax.toFloatOrNull() ?: fallbackMax)
+                    // A value that cannot be parsed falls back to fallbackMax. With 7 days on a
                     // 700px width, the points sit at x = 50, 150, …, 650.
                     val x = columnWidth * (index + 0.5f)
-                    // The vertical span is bottomPadding, not the canvas height. For example,
-                    // topPadding 20px, bottomPadding 100px and a normalized value of 0.5 give y =
+                    // The vertical span is chartHeight, not the canvas height. For example,
+                    // topPadding 20px, chartHeight 100px and a normalized value of 0.5 give y =
                     // 70px.
-                    val y = topPadding + normalizeTemp(minTemp, maxTemp, tempMax) * bottomPadding
+                    val y = topPadding + normalizeTemp(minTemp, maxTemp, tempMax) * chartHeight
                     Offset(x, y)
                 }
 
                 // 计算最低气温的点坐标
                 val minTempPoints = weathers.mapIndexed { index, weather ->
                     val tempMin =
-                        (weather.tempMin.toFloatOrNull() ?: tempDefault2)
-                    // A minimum that cannot be parsed falls back to tempDefault2, which is
+                        (weather.tempMin.toFloatOrNull() ?: fallbackMin)
+                    // A minimum that cannot be parsed falls back to fallbackMin, which is
                     // separate from the default used for the maximum.
                     val x = columnWidth * (index + 0.5f)
-                    val y = topPadding + normalizeTemp(minTemp, maxTemp, tempMin) * bottomPadding
+                    val y = topPadding + normalizeTemp(minTemp, maxTemp, tempMin) * chartHeight
                     Offset(x, y)
                 }
 
