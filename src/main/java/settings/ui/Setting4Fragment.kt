@@ -13,7 +13,7 @@ import com.valbelix.setting.AboutToolSetActivity
 import com.valbelix.setting.FeedBackSettingActivity
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.FragmentSettingTool4Binding
-import statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 // 第四排工具的不同
 class Setting4Fragment : BaseFragment() {
@@ -40,7 +40,7 @@ class Setting4Fragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // 系统状态栏
-        StatusBarHelper.with(this).configure(false)
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
 
         // 获取 SharedPreferences 对象
         preferences = view.context.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)

@@ -20,7 +20,7 @@ import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.FragmentSettingTool4LayoutBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 // 第四排
 class Setting4ToolFragment : BaseFragment() {
@@ -47,7 +47,7 @@ class Setting4ToolFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // 系统状态栏
-        StatusBarHelper.with(this).configure(false)
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
 
         // 获取 SharedPreferences 对象
         preferences = view.context.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)

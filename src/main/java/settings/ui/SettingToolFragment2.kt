@@ -21,7 +21,7 @@ import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.FragmentSettingTool2Binding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class SettingToolFragment2 : BaseFragment() {
 
@@ -54,7 +54,7 @@ class SettingToolFragment2 : BaseFragment() {
         if (params != null) {
             // The tab bar height is set to the status bar height in pixels, read from the hosting
             // activity.
-            params.height = StatusBarHelper.getStatusBarHeight(requireActivity())
+            params.height = ImmersionBar.getStatusBarHeight(requireActivity())
         }
         binding!!.tabBarLayout.layoutParams = params
 

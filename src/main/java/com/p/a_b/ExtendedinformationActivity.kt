@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.p.a_b.common.R
 import settings.ui.FinishClickListener
-import statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class ExtendedinformationActivity : AppCompatActivity() {
     companion object {
@@ -18,9 +18,9 @@ class ExtendedinformationActivity : AppCompatActivity() {
 
 
         setContentView(R.layout.extendedinfomation_layout)
-        StatusBarHelper.of(this).apply {
-            config.enabled = true
-            refresh()
+        ImmersionBar.with(this).apply {
+            barParams.fullScreen = true
+            init()
         }
 
         findViewById<ImageView>(R.id.ei_back).setOnClickListener(

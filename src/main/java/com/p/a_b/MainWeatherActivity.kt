@@ -13,7 +13,7 @@ import settings.ui.MineFragment as MyWeatherFragment
 import com.p.app.weather.WeatherFragment as WeatherPagerFragment
 import com.p.a_b.weight.MyBottomNavView
 import kotlinx.coroutines.Job
-import statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListener {
     companion object{
@@ -50,9 +50,9 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main_weather)
-        StatusBarHelper.of(this).apply {
-            setDarkText(false)
-            setTranslucent(true, 0.2f)
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(false)
+            transparentStatusBar().statusBarAlpha(0.2f).init()
 
         }
         // After recreation the fragment manager restores the tabs' fragments: they are tracked and

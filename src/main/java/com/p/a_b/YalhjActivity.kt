@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat
 import app.weather.InsetsPaddingListener
 import com.p.a_b.common.R
 import settings.ui.FinishClickListener
-import statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class YalhjActivity : AppCompatActivity() {
     companion object{
@@ -22,10 +22,10 @@ class YalhjActivity : AppCompatActivity() {
             findViewById(R.id.main),
             InsetsPaddingListener.yalhjInsets
         )
-        // refresh() follows the config change so it runs with enabled already set.
-        StatusBarHelper.of(this).apply {
-            config.enabled = true
-            refresh()
+        // init() follows the change so it runs with fullScreen already set.
+        ImmersionBar.with(this).apply {
+            barParams.fullScreen = true
+            init()
         }
         // The back image closes the screen through FinishClickListener with 4.
         findViewById<ImageView>(R.id.ei_back).setOnClickListener(

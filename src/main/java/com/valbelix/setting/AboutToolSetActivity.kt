@@ -9,7 +9,7 @@ import com.ralrobex.setting.databinding.ActivityAboutUsToolBinding
 import settings.ui.ActivityFinishClickListener
 import settings.ui.FinishClickListener
 
-import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class AboutToolSetActivity : BaseSetActivity() {
     companion object {
@@ -56,7 +56,7 @@ class AboutToolSetActivity : BaseSetActivity() {
         binding.logo.setOnClickListener(ActivityFinishClickListener(this, 0))
 
         // 设置沉浸式状态栏
-        StatusBarHelper.with(this)
+        ImmersionBar.with(this)
             .statusBarColor(R.color.yzqx_setting_theme)
             .statusBarDarkFont(false, 0.2f)
             .init()
@@ -66,7 +66,7 @@ class AboutToolSetActivity : BaseSetActivity() {
         // layoutParams back makes the view lay out again with the new height.
         with(binding.topView.layoutParams) {
             if (this != null) {
-                this.height = StatusBarHelper.getStatusBarHeight(this@AboutToolSetActivity)
+                this.height = ImmersionBar.getStatusBarHeight(this@AboutToolSetActivity)
                 binding.topView.layoutParams = this
             }
         }

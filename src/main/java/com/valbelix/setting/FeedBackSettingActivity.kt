@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.ralrobex.setting.R
 
-import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class FeedBackSettingActivity : AppCompatActivity() {
 
@@ -29,7 +29,7 @@ class FeedBackSettingActivity : AppCompatActivity() {
         topView = findViewById<View>((R.id.topView))
 
         // 设置沉浸式状态栏
-        StatusBarHelper.with(this)
+        ImmersionBar.with(this)
             .statusBarColor(R.color.yzqx_setting_theme)
             .statusBarDarkFont(false, 0.2f)
             .init()
@@ -37,7 +37,7 @@ class FeedBackSettingActivity : AppCompatActivity() {
         // This is skipped when the view or its params are null. Assigning the params back makes
         // the new status-bar height take effect.
         topView?.layoutParams?.apply {
-            this.height = StatusBarHelper.getStatusBarHeight(this@FeedBackSettingActivity)
+            this.height = ImmersionBar.getStatusBarHeight(this@FeedBackSettingActivity)
             topView?.layoutParams = this
         }
 

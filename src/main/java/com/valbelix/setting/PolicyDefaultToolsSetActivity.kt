@@ -7,7 +7,7 @@ import com.ralrobex.setting.databinding.ActivityPolicyToolsSetBinding
 
 import settings.ui.ActivityFinishClickListener
 
-import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class PolicyDefaultToolsSetActivity : BaseSetActivity() {
     companion object {
@@ -25,7 +25,7 @@ class PolicyDefaultToolsSetActivity : BaseSetActivity() {
 
         super.onCreate(savedInstanceState)
         // 设置沉浸式状态栏
-        StatusBarHelper.with(this)
+        ImmersionBar.with(this)
             .statusBarColor(R.color.yzqx_setting_theme)
             .statusBarDarkFont(false, 0.2f)
             .init()

@@ -10,7 +10,7 @@ import com.ralrobex.setting.databinding.ActivityPolicyToolsSetBinding
 
 import settings.ui.FinishClickListener
 
-import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class PolicyToolsSetActivity : BaseSetActivity() {
     companion object {
@@ -28,7 +28,7 @@ class PolicyToolsSetActivity : BaseSetActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityPolicyToolsSetBinding.inflate(layoutInflater)
         // 设置沉浸式状态栏
-        StatusBarHelper.with(this)
+        ImmersionBar.with(this)
             .statusBarColor(R.color.yzqx_setting_theme)
             .statusBarDarkFont(false, 0.2f)
             .init()
@@ -36,7 +36,7 @@ class PolicyToolsSetActivity : BaseSetActivity() {
         // Views inflated under a parent already carry layout params, so the height can be set
         // before setContentView.
         binding.topView.layoutParams?.apply {
-            this.height = StatusBarHelper.getStatusBarHeight(this@PolicyToolsSetActivity)
+            this.height = ImmersionBar.getStatusBarHeight(this@PolicyToolsSetActivity)
             binding.topView.layoutParams = this
         }
 

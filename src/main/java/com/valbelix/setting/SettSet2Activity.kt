@@ -7,7 +7,7 @@ import com.ralrobex.setting.databinding.ActivitySettingToolBinding
 
 import settings.ui.SettingToolFragment2
 
-import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class SettSet2Activity : BaseSetActivity() {
 
@@ -15,7 +15,7 @@ class SettSet2Activity : BaseSetActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.with(this)
+        ImmersionBar.with(this)
             .also {
                 // fullScreen is set on barParams before init() so that init() applies it together
                 // with the dark status-bar font.

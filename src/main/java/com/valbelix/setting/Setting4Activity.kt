@@ -9,7 +9,7 @@ import com.ralrobex.setting.databinding.ActivitySettingToolBinding
 
 import settings.ui.Setting4ToolFragment
 
-import com.gyf.immersionbar.ImmersionBar as StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class Setting4Activity : AppCompatActivity() {
 
@@ -18,7 +18,7 @@ class Setting4Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The status bar is colored with light text before the content view is set.
-        StatusBarHelper.with(this)
+        ImmersionBar.with(this)
             .statusBarColor(R.color.yzqx_setting_theme)
             .statusBarDarkFont(false, 0.2f)
             .init()
