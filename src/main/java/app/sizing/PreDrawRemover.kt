@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver
 import app.sizing.ViewSizeResolver
 
 class PreDrawRemover(
-    private val view: ViewSizeResolver<View>,
+    private val resolver: ViewSizeResolver<View>,
     private val observer: ViewTreeObserver,
     private val preDrawListener: SizeOnPreDrawListener,
 ) : (Throwable?) -> Unit {
@@ -14,6 +14,6 @@ class PreDrawRemover(
      * The throwable is ignored, so the listener is removed whether or not a cause is given.
      */
     override fun invoke(throwable: Throwable?) {
-        ViewSizeResolver.l(view, observer, preDrawListener)
+        ViewSizeResolver.removePreDrawListenerSafe(resolver, observer, preDrawListener)
     }
 }

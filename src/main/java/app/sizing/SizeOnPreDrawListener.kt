@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
 class SizeOnPreDrawListener(
-    private val view: ViewSizeResolver<View>,
+    private val resolver: ViewSizeResolver<View>,
     private val observer: ViewTreeObserver,
     private val continuation: CancellableContinuation<Size>,
 ) : ViewTreeObserver.OnPreDrawListener {
@@ -19,10 +19,10 @@ class SizeOnPreDrawListener(
     private var resumed = false
 
     override fun onPreDraw(): Boolean {
-        val size = ViewSizeResolver.z(view)
-        // While z returns null the listener stays registered and retries on the next pre-draw.
+        val size = ViewSizeResolver.getSize(resolver)
+        // While getSize returns null the listener stays registered and retries on the next pre-draw.
         if (size != null) {
-            ViewSizeResolver.l(view, observer, this@SizeOnPreDrawListener)
+            ViewSizeResolver.removePreDrawListenerSafe(resolver, observer, this@SizeOnPreDrawListener)
 
             if (!resumed) {
                 resumed = true

@@ -13,7 +13,7 @@ interface ViewSizeResolver<T : View> : SizeResolver {
     override suspend fun size(): Size {
         @Suppress("UNCHECKED_CAST")
         val resolver = this as ViewSizeResolver<View>
-        z(resolver)?.let { return it }
+        getSize(resolver)?.let { return it }
         return suspendCancellableCoroutine { continuation ->
             val observer = view.viewTreeObserver
             val listener = SizeOnPreDrawListener(resolver, observer, continuation)
@@ -24,7 +24,7 @@ interface ViewSizeResolver<T : View> : SizeResolver {
 
     companion object {
         /** The view's laid-out size, less its padding when asked; null while it has none. */
-        fun z(resolver: ViewSizeResolver<View>): Size? {
+        fun getSize(resolver: ViewSizeResolver<View>): Size? {
             val view = resolver.view
             val width = view.width - if (resolver.subtractPadding) view.paddingLeft + view.paddingRight else 0
             val height = view.height - if (resolver.subtractPadding) view.paddingTop + view.paddingBottom else 0
@@ -32,7 +32,7 @@ interface ViewSizeResolver<T : View> : SizeResolver {
         }
 
         /** Removes [listener], from the view's current observer when [observer] is no longer alive. */
-        fun l(resolver: ViewSizeResolver<View>, observer: ViewTreeObserver, listener: ViewTreeObserver.OnPreDrawListener) {
+        fun removePreDrawListenerSafe(resolver: ViewSizeResolver<View>, observer: ViewTreeObserver, listener: ViewTreeObserver.OnPreDrawListener) {
             (if (observer.isAlive) observer else resolver.view.viewTreeObserver).removeOnPreDrawListener(listener)
         }
     }
