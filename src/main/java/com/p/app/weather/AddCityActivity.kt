@@ -152,7 +152,7 @@ class AddCityActivity : AppCompatActivity() {
             this@AddCityActivity,
             "saveCurrentItem",
             false
-        ) as Boolean
+        )
 
         // Init Data
         searchAdapter = SearchAdapter(

@@ -87,8 +87,8 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
     fun getFragments(): MutableList<Fragment> = fragments
 
     fun refreshPager() {
-        restoreCurrentItem = SharedPrefUtil.getBoolean(activity, "saveCurrentItem", false) as Boolean
-        SharedPrefUtil.getBoolean(activity, "reqPermission", true) as Boolean
+        restoreCurrentItem = SharedPrefUtil.getBoolean(activity, "saveCurrentItem", false)
+        SharedPrefUtil.getBoolean(activity, "reqPermission", true)
         // Pulls currentIndex back to the last city when the list has shrunk. The cities list must
         // not be empty here, or the lookup below fails.
         if (currentIndex > cities.size - 1) {
