@@ -10,14 +10,14 @@ import queue.MessageQueue;
 public class MessageQueueHandler extends Handler {
 	public boolean running;
 	public final Dispatcher target;
-	public final MessageQueue q;
+	public final MessageQueue queue;
 	public final int timeSlice;
 
 	public MessageQueueHandler(Dispatcher target, Looper looper, int timeSlice) {
 		super(looper);
 		this.target = target;
 		this.timeSlice = timeSlice;
-		this.q = new MessageQueue(4);
+		this.queue = new MessageQueue(4);
 	}
 
 	// Delivers queued nodes for up to timeSlice ms, then re-posts itself to continue later.
@@ -28,12 +28,12 @@ public class MessageQueueHandler extends Handler {
 			MessageNode command;
 			// The do-while delivers at least one node even when timeSlice is zero.
 			do {
-				command = this.q.poll();
+				command = this.queue.poll();
 				if (command == null) {
 					// Polls again while holding this handler's lock, and clears running only if
 					// the queue is still empty there.
 					synchronized (this) {
-						command = this.q.poll();
+						command = this.queue.poll();
 						if (command == null) {
 							this.running = false;
 							return;

@@ -32,15 +32,15 @@ public final class ConfirmLogoutListener implements DialogInterface.OnClickListe
             default: {
                 Context context = this.context;
                 SettingToolFragment2 owner = this.owner;
-                // Toast length 1 is Toast.LENGTH_LONG, queued before the coroutine launches.
-                Toast.makeText(context, "操作成功，3秒后应用将自动退出", 1).show();
+                // The toast is queued before the coroutine launches.
+                Toast.makeText(context, "操作成功，3秒后应用将自动退出", Toast.LENGTH_LONG).show();
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Setting2AccountCancelCoroutine(context, owner, null));
                 return;
             }
             case 0: {
                 Context context = this.context;
                 SettingToolFragment2 owner = this.owner;
-                Toast.makeText(context, "操作成功，3秒后应用将自动退出", 1).show();
+                Toast.makeText(context, "操作成功，3秒后应用将自动退出", Toast.LENGTH_LONG).show();
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Setting2RevokeCoroutine(context, owner, null));
                 return;
             }

@@ -1,7 +1,6 @@
 package settings.ui;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.ralrobex.setting.R;
 import com.valbelix.setting.AboutToolSetActivity;
@@ -67,12 +66,12 @@ public final class FinishClickListener implements View.OnClickListener {
                 policyToolsSetActivity.finish();
                 return;
             }
-            // Mode 1 keeps the activity open and swaps panels: 8 is View.GONE for the first
-            // layout, 0 is View.VISIBLE for the second.
+            // Mode 1 keeps the activity open and swaps panels: the first layout goes, the second
+            // shows.
             case 1: {
                 FeedBackSettingActivity feedBackSettingActivity = (FeedBackSettingActivity)this.target;
-                ((LinearLayout)feedBackSettingActivity.findViewById(R.id.feed_back_layout_1)).setVisibility(8);
-                ((LinearLayout)feedBackSettingActivity.findViewById(R.id.feed_back_layout_2)).setVisibility(0);
+                feedBackSettingActivity.findViewById(R.id.feed_back_layout_1).setVisibility(View.GONE);
+                feedBackSettingActivity.findViewById(R.id.feed_back_layout_2).setVisibility(View.VISIBLE);
                 return;
             }
             case 0: {

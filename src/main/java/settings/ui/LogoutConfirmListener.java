@@ -32,16 +32,15 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
             default: {
                 Context context = this.context;
                 Setting4ToolFragment owner = this.owner;
-                // Toast length 1 is Toast.LENGTH_LONG. The toast is queued before the launch, so
-                // the notice shows first.
-                Toast.makeText(context, "操作成功，3秒后应用将自动退出", 1).show();
+                // The toast is queued before the launch, so the notice shows first.
+                Toast.makeText(context, "操作成功，3秒后应用将自动退出", Toast.LENGTH_LONG).show();
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Setting4RevokeCoroutine(context, owner, null));
                 return;
             }
             case 0: {
                 Context context = this.context;
                 Setting4ToolFragment owner = this.owner;
-                Toast.makeText(context, "操作成功，3秒后应用将自动退出", 1).show();
+                Toast.makeText(context, "操作成功，3秒后应用将自动退出", Toast.LENGTH_LONG).show();
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExitSuspendAction(context, owner, null));
                 return;
             }

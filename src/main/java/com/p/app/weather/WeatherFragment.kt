@@ -2,6 +2,7 @@ package com.p.app.weather
 
 import adapter.WeatherPagerAdapter
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
@@ -96,29 +97,29 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         }
         binding!!.tvLocation.text = cities.get(currentIndex).cityName
         binding!!.llRound.removeAllViews()
-        val i =
+        val dotSize =
             (4.0f * resources.displayMetrics.density + 0.5f).toInt()
         // Both sides use the same size, so every indicator dot is square.
-        val width = LinearLayout.LayoutParams(i, i)
-        width.rightMargin = 10
-        width.leftMargin = 10
-        width.gravity = 1
+        val dotParams = LinearLayout.LayoutParams(dotSize, dotSize)
+        dotParams.rightMargin = 10
+        dotParams.leftMargin = 10
+        dotParams.gravity = Gravity.CENTER_HORIZONTAL
         // One page indicator dot per city
-        var i2 = 0
+        var dot = 0
         val size: Int = cities.size
-        while (i2 < size) {
+        while (dot < size) {
             val view = View(mContext)
             view.setBackgroundResource(R.drawable.bg)
             view.isEnabled = false
-            binding!!.llRound.addView(view, width)
-            i2++
+            binding!!.llRound.addView(view, dotParams)
+            dot++
         }
         // Every dot starts disabled, and only the one at currentIndex is enabled to mark the
         // selected page.
         binding!!.llRound.getChildAt(currentIndex).isEnabled =
             true
         binding!!.llRound.visibility =
-            if (cities.size <= 1) 8 else 0
+            if (cities.size <= 1) View.GONE else View.VISIBLE
         getFragments().clear()
         // One WeatherSettingFragment per city, in list order. Each receives its CityBean under
         // "param_city".
