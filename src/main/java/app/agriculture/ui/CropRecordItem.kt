@@ -2,7 +2,6 @@ package app.agriculture.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
@@ -20,13 +19,11 @@ class CropRecordItem(
     private val warningState: WeatherState,
     private val onRecordClick: (CropRecord) -> Unit,
     private val selectionState: MutableState<String?>
-) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         `$this$items`: LazyItemScope,
         index: Int,
-        `$composer`: Composer,
-        `$changed`: Int,
     ) {
         val record = records[index]
         // An unknown category id falls back to grain, so the row still renders.
@@ -35,7 +32,7 @@ class CropRecordItem(
         // yields at least one badge.
         val warningItems = remember<List<WarningBadgeUi>>(record.categoryId, warningState) {
             when (warningState) {
-                is WeatherState.LoadingState -> listOf(RecordDialogs.createBadge("加载中"))
+                is WeatherState.LoadingState -> listOf(WarningListScreens.createBadge("加载中"))
                 is WeatherState.SuccessState -> {
                     // Only warnings that match one of the category's risks are kept. The label is
                     // the event type name, then the headline. A blank value counts as missing, and
@@ -43,8 +40,7 @@ class CropRecordItem(
                     warningState.warnings
                         .filter { warning: WeatherWarningBean.Alert ->
                 (category.risks).any { risk ->
-                    WarningScreens.isRelevantWarning(
-                        risk,
+                    risk.isRelevantWarning(
                         warning
                     )
                 } }
@@ -90,25 +86,25 @@ class CropRecordItem(
                             // result shows the no-warning placeholder instead.
                             WarningBadgeUi(
                                 text = label,
-                                background = background,
+                                backgroundColor = background,
                                 textColor = textColor
                             )
                         }
                         .distinctBy { it.text }
-                        .ifEmpty { listOf(RecordDialogs.createBadge("暂无预警")) }
+                        .ifEmpty { listOf(WarningListScreens.createBadge("暂无预警")) }
                 }
-                    is WeatherState.NoWarningState -> listOf(RecordDialogs.createBadge("暂无预警"))
-                    WeatherState.IdleState -> listOf(RecordDialogs.createBadge("暂无预警"))
-                    is WeatherState.ErrorState -> listOf(RecordDialogs.createBadge("获取失败"))
+                    is WeatherState.NoWarningState -> listOf(WarningListScreens.createBadge("暂无预警"))
+                    WeatherState.IdleState -> listOf(WarningListScreens.createBadge("暂无预警"))
+                    is WeatherState.ErrorState -> listOf(WarningListScreens.createBadge("获取失败"))
                 }
         }
-        // Editing stores the crop id, not the index, in selectionState.
-        RecordDialogs.RecordItem(
+        // Deleting stores the crop id, not the index, in selectionState.
+        WarningListScreens.RecordItem(
             record = record,
             category = category,
-            warningItems = warningItems,
-            onClick = { onRecordClick(record) },
-            onEdit = { selectionState.value = record.cropId }
+            badges = warningItems,
+            onSelect = { onRecordClick(record) },
+            onDelete = { selectionState.value = record.id }
         )
     }
 }

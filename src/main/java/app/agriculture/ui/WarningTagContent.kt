@@ -1,21 +1,17 @@
 package app.agriculture.ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 
 class WarningTagContent(
-    private val item: CropRisk,
+    private val item: DisasterGuide,
     private val selected: Boolean
-) : Function2<Composer, Int, Unit> {
+) : @Composable () -> Unit {
     @Composable
-    override operator fun invoke(
-        it: Composer,
-        i: Int,
-    ) {
-        // Forwards the risk and its selected flag; the composer arguments are not used.
+    override operator fun invoke() {
+        // Forwards the risk and its selected flag.
         CropRiskRow(
-            item = item,
-            selected = selected
+            risk = item,
+            hasWarning = selected
         )
     }
 }
