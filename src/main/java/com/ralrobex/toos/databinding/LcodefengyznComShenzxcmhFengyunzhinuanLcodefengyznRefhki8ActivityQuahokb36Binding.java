@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.nmgsr.qingshitianqi.R;
 
-public final class Activity10Binding implements ViewBinding {
+public final class LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRefhki8ActivityQuahokb36Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private Activity10Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRefhki8ActivityQuahokb36Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -33,12 +33,12 @@ public final class Activity10Binding implements ViewBinding {
   }
 
   @NonNull
-  public static Activity10Binding inflate(@NonNull LayoutInflater inflater) {
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRefhki8ActivityQuahokb36Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static Activity10Binding inflate(@NonNull LayoutInflater inflater,
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRefhki8ActivityQuahokb36Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the layout root, not parent; parent only supplies layout
     // params.
@@ -51,18 +51,18 @@ public final class Activity10Binding implements ViewBinding {
   }
 
   @NonNull
-  public static Activity10Binding bind(@NonNull View rootView) {
+  public static LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRefhki8ActivityQuahokb36Binding bind(@NonNull View rootView) {
     int id;
     // Breaking out means tv_text was absent, so control reaches the throw below.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout or this cast throws ClassCastException.
-      return new Activity10Binding((LinearLayout) rootView, tvText);
+      return new LcodefengyznComShenzxcmhFengyunzhinuanLcodefengyznRefhki8ActivityQuahokb36Binding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
